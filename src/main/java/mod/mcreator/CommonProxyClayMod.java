@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxyClayMod {
+	public void registerRenderers(ClayMod ins) {
+	}
+}

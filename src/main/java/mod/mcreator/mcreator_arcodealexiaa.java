@@ -1,0 +1,162 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.enchantment.EnchantmentHelper;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.projectile.EntityArrow;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_arcodealexiaa {
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT)
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+					.func_178086_a(block, 0, new ModelResourceLocation("ClayMod:arcodealexiaa", "inventory"));
+	}
+
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, new RenderSnowball(Minecraft.func_71410_x().func_175598_ae(),
+				new ItemStack(Items.field_151032_g).func_77973_b(), Minecraft.func_71410_x().func_175599_af()));
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent e) {
+		int id = MathHelper.func_188210_a().hashCode();
+		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarcodealexiaa", id, instance, 64, 1, true);
+	}
+	public static Item block = new ItemgGUN();
+	public static Object instance;
+	static class ItemgGUN extends Item {
+		public ItemgGUN() {
+			this.func_77656_e(100);
+			this.field_77777_bU = 1;
+			this.func_77664_n();
+			this.func_77655_b("arcodealexiaa");
+			GameRegistry.registerItem(this, "arcodealexiaa");
+			this.func_77637_a(mcreator_clay.tab);
+		}
+
+		@Override
+		public int func_77626_a(ItemStack stack) {
+			return 72000;
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
+			entity.func_184598_c(hand);
+			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack((Items.field_151032_g), (int) (1)))) {
+				float f = 1.0F;
+				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
+					@Override
+					public void func_70071_h_() {
+						super.func_70071_h_();
+						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (0.001));
+						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (0.001));
+						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (0.001));
+						World world = field_70170_p;
+						// Removes the arrow as soon as it or any adjacent block is not air
+						if (getBlock(world, x, y, z) != Blocks.field_150350_a || getBlock(world, x, y - 1, z) != Blocks.field_150350_a || getBlock(world, x, y + 1, z) != Blocks.field_150350_a
+								|| getBlock(world, x + 1, y, z) != Blocks.field_150350_a || getBlock(world, x - 1, y, z) != Blocks.field_150350_a || getBlock(world, x, y, z + 1) != Blocks.field_150350_a
+								|| getBlock(world, x, y, z - 1) != Blocks.field_150350_a) {
+							this.func_70076_C();
+						}
+					}
+
+					@Override
+					public void func_70100_b_(EntityPlayer entityIn) {
+						super.func_70100_b_(entityIn);
+						int x = MathHelper.func_76128_c(func_174813_aQ().field_72340_a + (0.001));
+						int y = MathHelper.func_76128_c(func_174813_aQ().field_72338_b + (0.001));
+						int z = MathHelper.func_76128_c(func_174813_aQ().field_72339_c + (0.001));
+						World world = field_70170_p;
+					}
+				};
+				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
+				entityarrow.func_70243_d(false);
+				entityarrow.func_70239_b((double) (5));
+				entityarrow.func_70240_a(40);
+				itemstack.func_77972_a((int) (1), entity);
+				int x = (int) entity.field_70165_t;
+				int y = (int) entity.field_70163_u;
+				int z = (int) entity.field_70161_v;
+				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
+						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+						(float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				if (flag) {
+					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
+				} else {
+					entity.field_71071_by.func_174925_a((new ItemStack((Items.field_151032_g), (int) (1))).func_77973_b(), -1, (int) 1, null);
+				}
+				if (!world.field_72995_K) {
+					world.func_72838_d(entityarrow);
+				}
+			}
+			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
+		}
+		public Block getBlock(World world, int x, int y, int z) {
+			IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
+			Block block = blockState.func_177230_c();
+			return block;
+		}
+		@Override
+		public EnumAction func_77661_b(ItemStack itemstack) {
+			return EnumAction.BOW;
+		}
+	}
+
+	public static class EntityArrowCustom extends EntityTippedArrow {
+		public EntityArrowCustom(World a) {
+			super(a);
+		}
+		public EntityArrowCustom(World worldIn, double x, double y, double z) {
+			super(worldIn, x, y, z);
+		}
+
+		public EntityArrowCustom(World worldIn, EntityLivingBase shooter) {
+			super(worldIn, shooter);
+		}
+	}
+}

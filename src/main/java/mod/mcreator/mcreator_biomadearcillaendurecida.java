@@ -1,0 +1,108 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_biomadearcillaendurecida {
+
+	static Biome.BiomeProperties customProps = null;
+	public static BiomeGenbiomadearcillaendurecida biome = null;
+	public static Object instance = null;
+
+	static {
+		customProps = new Biome.BiomeProperties("biomadearcillaendurecida");
+		customProps.func_185395_b(0.5F);
+		customProps.func_185398_c(0.1F);
+		customProps.func_185400_d(0.3F);
+		customProps.func_185402_a(16737792);
+		biome = new BiomeGenbiomadearcillaendurecida(customProps);
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		Biome.field_185377_q.func_177775_a(48, new ResourceLocation("biomadearcillaendurecida"), biome);
+		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
+		BiomeManager.addSpawnBiome(biome);
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	static class BiomeGenbiomadearcillaendurecida extends Biome {
+		public BiomeGenbiomadearcillaendurecida(BiomeProperties mycustomProps) {
+			super(mycustomProps);
+			this.field_76752_A = Blocks.field_150405_ch.func_176223_P();
+			this.field_76753_B = Blocks.field_150405_ch.func_176223_P();
+			this.field_76760_I.field_76808_K = true;
+			this.field_76760_I.field_76832_z = 10;
+			this.field_76760_I.field_76802_A = 10;
+			this.field_76760_I.field_76803_B = 10;
+			this.field_76760_I.field_76804_C = 10;
+			this.field_76760_I.field_76798_D = 10;
+			this.field_76760_I.field_76799_E = 10;
+			this.field_76760_I.field_76800_F = 10;
+			this.field_76760_I.field_76801_G = 10;
+			this.field_76761_J.clear();
+			this.field_76762_K.clear();
+			this.field_76755_L.clear();
+			this.field_82914_M.clear();
+			this.field_76761_J.add(new SpawnListEntry(mcreator_vacadearcilla.Entityvacadearcilla.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_gallinadearcilla.Entitygallinadearcilla.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_guerrerodearcillaplusplus.Entityguerrerodearcillaplusplus.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_esqueletodearcilla.Entityesqueletodearcilla.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_zombiedearcilla.Entityzombiedearcilla.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_clayNative.EntityclayNative.class, 5, 1, 5));
+			this.field_76761_J.add(new SpawnListEntry(mcreator_clayplussoldier.Entityclayplussoldier.class, 5, 1, 5));
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_180627_b(BlockPos pos) {
+			return 16737792;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_180625_c(BlockPos pos) {
+			return 16737792;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public int func_76731_a(float currentTemperature) {
+			return 16737792;
+		}
+	}
+}

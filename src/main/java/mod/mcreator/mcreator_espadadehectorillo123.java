@@ -1,0 +1,87 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Set;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumHand;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_espadadehectorillo123 {
+	public static Item block;
+	public static Object instance;
+
+	static {
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ESPADADEJUGADORUNO", 1, 100, 4.0F, 61.0F,
+				2);
+		block = new ItemSword(enumtoolmaterial) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<String, Integer>();
+				ret.put("sword", 1);
+				return ret.keySet();
+			}
+
+			public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity,
+					EnumHand hand) {
+				float partialTicks = 1;
+				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62
+						- entity.func_70033_W());
+				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
+				if ((Math.random() * 100) <= 50 && !world.field_72995_K){{
+					EntityItem drop = new EntityItem(world, (double) i, (double) j, (double) k,
+							new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
+					drop.func_174867_a((int) 10);
+					world.func_72838_d(drop);
+				}
+				}
+				return new ActionResult(EnumActionResult.PASS, itemstack);
+			}
+		}.func_77655_b("Espadadejugadoruno");
+		GameRegistry.registerItem(block, "Espadadejugadoruno");
+		block.func_77637_a(mcreator_clay.tab);
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void load(FMLInitializationEvent event) {
+		ItemStack stack = new ItemStack(block, (int) (1));
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+					new ModelResourceLocation("ClayMod:Espadadejugadoruno", "inventory"));
+		}
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,187 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_humanodearcillaanonuevo {
+	public int mobid = 0;
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// entity id taken from the hash of a random UUID
+		int entityID = MathHelper.func_188210_a().hashCode();
+		mobid = entityID;
+		EntityRegistry.registerModEntity(Entityhumanodearcillaanonuevo.class, "humanodearcillaanonuevo", entityID, instance, 64, 1, true, 0x000000, 0x999999);
+	 EntityRegistry.addSpawn(Entityhumanodearcillaanonuevo.class, 9, 3, 8, EnumCreatureType.MONSTER,
+	 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")));
+
+	}
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+	public static class Entityhumanodearcillaanonuevo extends EntityMob {
+		World world = null;
+		public Entityhumanodearcillaanonuevo(World worldIn) {
+			super(worldIn);
+			this.world = worldIn;
+			this.field_70728_aV = 9;
+			this.field_70178_ae = true;
+			this.addRandomArmor();
+			this.func_94061_f(false);
+			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8));
+			this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+					.func_111128_a(0.44999999999999996);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(200.0);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
+		}
+
+		protected void addRandomArmor() {
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_wine.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_chuletadepollodearcillacocinada.block, (int) (1)));
+		}
+
+		protected void dropRareDrop(int par1) {
+			this.func_145779_a(new ItemStack(mcreator_chuletadepollodearcillacocinada.block, (int) (1)).func_77973_b(), 1);
+		}
+
+		protected Item func_146068_u() {
+			return (new ItemStack(mcreator_wine.block, (int) (1))).func_77973_b();
+		}
+
+		protected SoundEvent func_184639_G() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		}
+
+		protected SoundEvent func_184601_bQ() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+
+
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			super.func_180430_e(l, damageMultiplier);
+			Entity entity = this;
+
+
+		}
+
+		@Override
+		public void func_70645_a(DamageSource damagesource) {
+			super.func_70645_a(damagesource);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			Entity entity = this;
+
+
+		}
+
+		@Override
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack stack) {
+			super.func_184645_a(sourceentity, hand, stack);
+			int i = (int) this.field_70165_t;
+			int j = (int) this.field_70163_u;
+			int k = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1f;
+		}
+	}
+	public void generateNether(World world, Random random, int i, int j) {
+	}
+	public void generateSurface(World world, Random random, int i, int j) {
+	}
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while(itr.hasNext()) {
+			ls.add(itr.next());
+		}
+		return ls.toArray(new Biome[ls.size()]);
+}
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender;
+		customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f, 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				return new ResourceLocation("Clay Human new year.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				this.field_177189_c = new ModelBiped();
+				this.field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(Entityhumanodearcillaanonuevo.class, customRender);
+	}
+
+}

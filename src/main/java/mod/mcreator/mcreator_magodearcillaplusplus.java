@@ -1,0 +1,254 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAIOpenDoor;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.init.MobEffects;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+public class mcreator_magodearcillaplusplus
+
+{
+    public int mobid = 0;
+
+    public static Object instance;
+
+    public mcreator_magodearcillaplusplus()
+    {
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        // entity id taken from the hash of a random UUID
+        int entityID = MathHelper.func_188210_a().hashCode();
+
+        this.mobid = entityID;
+
+        EntityRegistry.registerModEntity(mod.mcreator.mcreator_magodearcillaplusplus.Entitymagodearcillaplusplus.class, "magodearcillaplusplus", entityID, instance, 64, 1, true, 6710886, 3342387);
+
+        EntityRegistry.addSpawn(mod.mcreator.mcreator_magodearcillaplusplus.Entitymagodearcillaplusplus.class, 4, 3, 30, EnumCreatureType.MONSTER, new net.minecraft.world.biome.Biome[] { mod.mcreator.mcreator_waterbiome.biome });
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+    }
+
+    @SideOnly(Side.CLIENT)
+    public void registerRenderers()
+    {
+        RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new net.minecraft.client.model.ModelBiped(), 0.0F, 0.0F)
+        {
+            protected ResourceLocation func_110775_a(Entity par1Entity)
+            {
+                return new ResourceLocation("Clay Magic ++.png");
+            }
+        };
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender)
+        {
+            protected void func_177177_a()
+            {
+                this.field_177189_c = new ModelBiped();
+                this.field_177186_d = new ModelBiped();
+            }
+        });
+        RenderingRegistry.registerEntityRenderingHandler(Entitymagodearcillaplusplus.class, customRender);
+    }
+
+    public void load(FMLInitializationEvent event)
+    {
+    }
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in)
+    {
+        Iterator<Biome> itr = in.iterator();
+        ArrayList<Biome> ls = new ArrayList<>();
+        while (itr.hasNext()) {
+            ls.add(itr.next());
+        }
+        return ls.toArray(new net.minecraft.world.biome.Biome[ls.size()]);
+    }
+
+    public static class Entitymagodearcillaplusplus extends EntityMob {
+        World world = null;
+
+        public Entitymagodearcillaplusplus(World worldIn) {
+            super(worldIn);
+            this.world = worldIn;
+            this.field_70728_aV = 31;
+            this.field_70178_ae = false;
+            addRandomArmor();
+            func_94061_f(false);
+            this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
+            this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[0]));
+
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
+            
+            this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+            
+            this.field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
+            
+            this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
+            
+            this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
+        }
+
+        @Override
+        protected void func_110147_ax() {
+            super.func_110147_ax();
+            func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1.05D);
+            func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(500.0D);
+            if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
+                func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(38.0D);
+        }
+
+        protected void addRandomArmor() {
+            func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_hoeMagic.block));
+
+            func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_armaduradearcillaendurecida.helmet));
+
+            func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_armaduradearcillamagica.body));
+
+            func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_armaduradearcillaendurecida.legs));
+
+            func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_armaduradearcillaendurecida.boots));
+        }
+
+        protected void dropRareDrop(int par1) {
+            func_145779_a(new ItemStack(Items.field_151043_k).func_77973_b(), 1);
+        }
+
+        protected Item func_146068_u() {
+            return new ItemStack(mcreator_arcillamagica.block).func_77973_b();
+        }
+
+        protected SoundEvent func_184639_G() {
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+        }
+
+        protected SoundEvent func_184601_bQ() {
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+        }
+
+        protected SoundEvent func_184615_bR() {
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+        }
+
+        @Override
+        public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+            super.func_70077_a(entityLightningBolt);
+
+            int x = (int)this.field_70165_t;
+
+            int y = (int)this.field_70163_u;
+
+            int z = (int)this.field_70161_v;
+
+            Entity entity = this;
+
+        }
+
+        @Override
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
+
+            int x = (int)this.field_70165_t;
+
+            int y = (int)this.field_70163_u;
+
+            int z = (int)this.field_70161_v;
+
+            super.func_180430_e(distance, damageMultiplier);
+
+            Entity entity = this;
+
+        }
+
+        @Override
+        public void func_70645_a(DamageSource source) {
+            super.func_70645_a(source);
+
+            int x = (int)this.field_70165_t;
+
+            int y = (int)this.field_70163_u;
+
+            int z = (int)this.field_70161_v;
+
+            Entity entity = this;
+
+            if ((entity instanceof EntityLivingBase))
+                ((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 5, 3));
+
+        }
+
+        @Override
+        public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack)
+        {
+            super.func_184645_a(entity, hand, stack);
+
+            int x = (int)this.field_70165_t;
+
+            int y = (int)this.field_70163_u;
+
+            int z = (int)this.field_70161_v;
+
+            return true;
+        }
+
+        protected float func_70599_aP() {
+            return 1.0F;
+        }
+    }
+}
