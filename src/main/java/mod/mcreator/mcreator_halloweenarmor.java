@@ -1,0 +1,71 @@
+package mod.mcreator;
+
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_halloweenarmor {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	public static Object instance;
+
+	static {
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("HALLOWEENARMOR", "halloweenarmor", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0.0F);
+		int armorPreffix = 0;
+		helmet = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.HEAD)).func_77655_b("halloweenarmorhelmet");
+		GameRegistry.registerItem(helmet, "halloweenarmorhelmet");
+		helmet.func_77637_a(mcreator_clay.tab);
+		body = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.CHEST)).func_77655_b("halloweenarmorbody");
+		GameRegistry.registerItem(body, "halloweenarmorbody");
+		body.func_77637_a(mcreator_clay.tab);
+		legs = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.LEGS)).func_77655_b("halloweenarmorlegs");
+		GameRegistry.registerItem(legs, "halloweenarmorlegs");
+		legs.func_77637_a(mcreator_clay.tab);
+		boots = (new ItemArmor(enuma, armorPreffix, EntityEquipmentSlot.FEET)).func_77655_b("halloweenarmorboots");
+		GameRegistry.registerItem(boots, "halloweenarmorboots");
+		boots.func_77637_a(mcreator_clay.tab);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0, new ModelResourceLocation("ClayMod:halloweenarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0, new ModelResourceLocation("ClayMod:halloweenarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0, new ModelResourceLocation("ClayMod:halloweenarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("ClayMod:halloweenarmorboots", "inventory"));
+		}
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.layers.LayerArmorBase (not the real class): keeps the leggings and armour models its constructor has func_177177_a set.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.entity.EntityLivingBase;
+
+public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
+	protected T field_177189_c;
+	protected T field_177186_d;
+	public LayerArmorBase(RenderLivingBase<?> renderer) {
+		func_177177_a();
+	}
+	protected abstract void func_177177_a();
+	public T getModelLeggings() {
+		return field_177189_c;
+	}
+	public T getModelArmor() {
+		return field_177186_d;
+	}
+}

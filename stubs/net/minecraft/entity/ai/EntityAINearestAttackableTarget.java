@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAINearestAttackableTarget (not the real class): keeps its creature, target class and sight flag.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
+
+public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
+	public final Class<T> targetClass;
+	public final boolean checkSight;
+
+	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
+		super(creature);
+		this.targetClass = targetClass;
+		this.checkSight = checkSight;
+	}
+}

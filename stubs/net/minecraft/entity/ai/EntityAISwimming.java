@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAISwimming (not the real class): keeps its entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAISwimming extends EntityAIBase {
+	public EntityAISwimming(EntityLiving living) {
+		super(living);
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's net.minecraft.potion.Potion (not the real class): a name.
+package net.minecraft.potion;
+
+public class Potion {
+	private final String name;
+
+	public Potion(String name) {
+		this.name = name;
+	}
+
+	public String getName() {
+		return name;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's net.minecraft.util.text.ITextComponent (not the real class): a text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	String getText();
+}
