@@ -2,11 +2,15 @@ package start;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import mod.mcreator.ClayMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -56,7 +60,17 @@ public class ClayModStart {
 	static void print(Object mod, Side side) {
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		System.out.println(info.modid() + " " + info.version() + " started on the " + side + " side");
-		System.out.println("items (" + GameRegistry.getItems().size() + "): " + GameRegistry.getItems().keySet());
+		Map<String, List<String>> tabs = new LinkedHashMap<String, List<String>>();
+		for (Map.Entry<String, Item> item : GameRegistry.getItems().entrySet()) {
+			CreativeTabs tab = item.getValue().getCreativeTab();
+			String label = tab == null ? "no tab" : tab.getTabLabel();
+			if (!tabs.containsKey(label))
+				tabs.put(label, new ArrayList<String>());
+			tabs.get(label).add(item.getKey());
+		}
+		System.out.println("items (" + GameRegistry.getItems().size() + "):");
+		for (Map.Entry<String, List<String>> tab : tabs.entrySet())
+			System.out.println("  " + tab.getKey() + " (" + tab.getValue().size() + "): " + tab.getValue());
 		System.out.println("blocks (" + GameRegistry.getBlocks().size() + "): " + GameRegistry.getBlocks().keySet());
 		System.out.println("entities (" + EntityRegistry.getRegistrations().size() + "):");
 		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations())

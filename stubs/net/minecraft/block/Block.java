@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.block.Block (not the real class): material, names, creative tab, one default state.
+// Stand-in for Minecraft's net.minecraft.block.Block (not the real class): names, creative tab, one default state.
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
@@ -7,17 +7,11 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 
 public class Block extends IForgeRegistryEntry.Impl<Block> {
-	private final Material material;
 	private final IBlockState defaultState = () -> this;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
 	public Block(Material material) {
-		this.material = material;
-	}
-
-	public Material getMaterial() {
-		return material;
 	}
 
 	public Block func_149663_c(String name) {

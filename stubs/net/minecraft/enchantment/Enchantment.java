@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.enchantment.Enchantment (not the real class): a name.
+// Stand-in for Minecraft's net.minecraft.enchantment.Enchantment (not the real class): an enchantment (its name is not kept).
 package net.minecraft.enchantment;
 
 public class Enchantment {
-	private final String name;
-
 	public Enchantment(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

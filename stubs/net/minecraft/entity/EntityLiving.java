@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLiving (not the real class): AI task lists, experience, no-AI flag, drop on death.
+// Stand-in for Minecraft's net.minecraft.entity.EntityLiving (not the real class): AI task lists, experience, drop on death.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
@@ -13,7 +13,6 @@ import net.minecraft.world.World;
 public abstract class EntityLiving extends EntityLivingBase {
 	public final EntityAITasks field_70714_bg = new EntityAITasks(), field_70715_bh = new EntityAITasks();
 	protected int field_70728_aV;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -24,11 +23,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 
 	@Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase (not the real class): attributes, health, potion effects, active hand, sounds.
+// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase (not the real class): attributes, health, potion effects, sounds.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -17,7 +17,6 @@ public abstract class EntityLivingBase extends Entity {
 	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
 	private final Map<Potion, PotionEffect> effects = new HashMap<>();
 	private float health;
-	private EnumHand activeHand;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -59,11 +58,6 @@ public abstract class EntityLivingBase extends Entity {
 	}
 
 	public void func_184598_c(EnumHand hand) {
-		activeHand = hand;
-	}
-
-	public EnumHand getActiveHand() {
-		return activeHand;
 	}
 
 	public void func_70645_a(DamageSource source) {

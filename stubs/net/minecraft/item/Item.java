@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.Item (not the real class): names, stack size, max damage, full-3D flag, creative tab, overridable defaults.
+// Stand-in for Minecraft's net.minecraft.item.Item (not the real class): names, creative tab, overridable defaults.
 package net.minecraft.item;
 
 import java.util.Collections;
@@ -21,9 +21,7 @@ import net.minecraftforge.fml.common.registry.IForgeRegistryEntry;
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<>();
 	protected static Random field_77697_d = new Random();
-	protected int field_77777_bU = 64;
-	private int maxDamage;
-	private boolean full3D;
+	protected int field_77777_bU;
 	private String unlocalizedName;
 	private CreativeTabs tab;
 
@@ -31,26 +29,12 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return BLOCK_ITEMS.get(placed);
 	}
 
-	public int getItemStackLimit() {
-		return field_77777_bU;
-	}
-
 	public Item func_77656_e(int maxDamage) {
-		this.maxDamage = maxDamage;
 		return this;
-	}
-
-	public int getMaxDamage() {
-		return maxDamage;
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
 	}
 
 	public Item func_77655_b(String name) {
@@ -102,21 +86,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public static class ToolMaterial {
-		private final String name;
 		private final int harvestLevel, maxUses, enchantability;
 		private final float efficiency, damage;
 
 		public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-			this.name = name;
 			this.harvestLevel = harvestLevel;
 			this.maxUses = maxUses;
 			this.efficiency = efficiency;
 			this.damage = damage;
 			this.enchantability = enchantability;
-		}
-
-		public String getName() {
-			return name;
 		}
 
 		public int getHarvestLevel() {

@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemBlock (not the real class): the item form of a block (its name), recorded as that block's item.
+// Stand-in for Minecraft's net.minecraft.item.ItemBlock (not the real class): the item form of a block (its name and tab), recorded as that block's item.
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 
 public class ItemBlock extends Item {
 	private final Block placed;
@@ -11,12 +12,13 @@ public class ItemBlock extends Item {
 		BLOCK_ITEMS.put(placed, this);
 	}
 
-	public Block getPlacedBlock() {
-		return placed;
-	}
-
 	@Override
 	public String getUnlocalizedName() {
 		return placed.getUnlocalizedName();
+	}
+
+	@Override
+	public CreativeTabs getCreativeTab() {
+		return placed.getCreativeTab();
 	}
 }

@@ -41,10 +41,6 @@ public class ItemStack {
 		return item;
 	}
 
-	public int getStackSize() {
-		return stackSize;
-	}
-
 	public int getMetadata() {
 		return damage;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.item.ItemSword (not the real class): a sword of a tool material (max damage = its uses, stack size 1).
+// Stand-in for Minecraft's net.minecraft.item.ItemSword (not the real class): a sword of a tool material.
 package net.minecraft.item;
 
 public class ItemSword extends Item {
@@ -6,8 +6,6 @@ public class ItemSword extends Item {
 
 	public ItemSword(Item.ToolMaterial material) {
 		this.material = material;
-		field_77777_bU = 1;
-		func_77656_e(material.getMaxUses());
 	}
 
 	public Item.ToolMaterial getToolMaterial() {

@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.potion.Potion (not the real class): a name.
+// Stand-in for Minecraft's net.minecraft.potion.Potion (not the real class): a potion (its name is not kept).
 package net.minecraft.potion;
 
 public class Potion {
-	private final String name;
-
 	public Potion(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
 	}
 }

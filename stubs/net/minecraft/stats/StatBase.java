@@ -1,14 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.stats.StatBase (not the real class): a stat id.
+// Stand-in for Minecraft's net.minecraft.stats.StatBase (not the real class): a stat (its id is not kept).
 package net.minecraft.stats;
 
 public class StatBase {
-	private final String id;
-
 	public StatBase(String id) {
-		this.id = id;
-	}
-
-	public String getStatId() {
-		return id;
 	}
 }

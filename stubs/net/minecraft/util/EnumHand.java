@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's net.minecraft.util.EnumHand (not the real class): the two hands.
+// Stand-in for Minecraft's net.minecraft.util.EnumHand (not the real class): the hand the mod names.
 package net.minecraft.util;
 
 public enum EnumHand {
-	MAIN_HAND, OFF_HAND
+	MAIN_HAND
 }

@@ -1,22 +1,16 @@
-// Stand-in for Minecraft's net.minecraft.world.BossInfo (not the real class): name, colour, overlay, percent.
+// Stand-in for Minecraft's net.minecraft.world.BossInfo (not the real class): colour, overlay, percent.
 package net.minecraft.world;
 
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	private final ITextComponent name;
 	private final BossInfo.Color color;
 	private final BossInfo.Overlay overlay;
 	private float percent = 1;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
-	}
-
-	public ITextComponent getName() {
-		return name;
 	}
 
 	public BossInfo.Color getColor() {

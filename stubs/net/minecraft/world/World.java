@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.World (not the real class): entities, block states by position, side, random, time, sounds played.
+// Stand-in for Minecraft's net.minecraft.world.World (not the real class): entities, block states by position, side, random, time.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public class World {
 	public WorldProvider field_73011_w;
 	private final List<Entity> entities = new ArrayList<>();
 	private final Map<BlockPos, IBlockState> states = new HashMap<>();
-	private final List<SoundEvent> sounds = new ArrayList<>();
 	private long time;
 
 	public World(boolean isRemote) {
@@ -67,10 +66,5 @@ public class World {
 	}
 
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
-		sounds.add(sound);
-	}
-
-	public List<SoundEvent> getPlayedSounds() {
-		return sounds;
 	}
 }

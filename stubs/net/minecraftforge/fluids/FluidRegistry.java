@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.fluids.FluidRegistry (not the real class): fluids by name, bucket fluids, the universal bucket switch.
+// Stand-in for Forge's net.minecraftforge.fluids.FluidRegistry (not the real class): fluids by name, bucket fluids, the universal bucket.
 package net.minecraftforge.fluids;
 
 import java.util.LinkedHashMap;
@@ -15,10 +15,6 @@ public class FluidRegistry {
 	public static void enableUniversalBucket() {
 		if (ForgeModContainer.getInstance().universalBucket == null)
 			ForgeModContainer.getInstance().universalBucket = new UniversalBucket();
-	}
-
-	public static boolean isUniversalBucketEnabled() {
-		return ForgeModContainer.getInstance().universalBucket != null;
 	}
 
 	public static boolean registerFluid(Fluid fluid) {

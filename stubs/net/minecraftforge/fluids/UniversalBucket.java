@@ -8,7 +8,6 @@ import net.minecraft.nbt.NBTTagCompound;
 public class UniversalBucket extends Item {
 	public UniversalBucket() {
 		setRegistryName("bucketFilled").func_77655_b("forge.bucketFilled");
-		field_77777_bU = 1;
 	}
 
 	public static ItemStack getFilledBucket(UniversalBucket bucket, Fluid fluid) {

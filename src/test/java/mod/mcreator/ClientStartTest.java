@@ -23,11 +23,9 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
-import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
@@ -90,12 +88,9 @@ public class ClientStartTest {
 		List<Item> holidays = Arrays.asList(mcreator_arcodelamor.block, mcreator_arcodenavidad.block, mcreator_espadadelamor.block,
 				mcreator_halloweenBow.block, mcreator_regalo.block, mcreator_espadadenavidad.block, mcreator_flechadelamor.block,
 				mcreator_halloweensword.block);
-		for (Item item : GameRegistry.getItems().values()) {
-			if (item instanceof ItemBlock && ((ItemBlock) item).getPlacedBlock() == mcreator_waterBlack.block)
-				continue;
-			CreativeTabs tab = item instanceof ItemBlock ? ((ItemBlock) item).getPlacedBlock().getCreativeTab() : item.getCreativeTab();
-			assertSame(item.getUnlocalizedName(), holidays.contains(item) ? mcreator_specialholidays.tab : mcreator_clay.tab, tab);
-		}
+		for (Item item : GameRegistry.getItems().values())
+			if (item != Item.func_150898_a(mcreator_waterBlack.block))
+				assertSame(item.getUnlocalizedName(), holidays.contains(item) ? mcreator_specialholidays.tab : mcreator_clay.tab, item.getCreativeTab());
 		assertSame(mcreator_espadadearcilla.block, mcreator_clay.tab.func_78016_d());
 	}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAILookIdle (not the real class): keeps its entity.
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAILookIdle (not the real class): a look-idle task.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAINearestAttackableTarget (not the real class): keeps its creature, target class and sight flag.
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAINearestAttackableTarget (not the real class): keeps its target class.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
@@ -6,11 +6,9 @@ import net.minecraft.entity.EntityLivingBase;
 
 public class EntityAINearestAttackableTarget<T extends EntityLivingBase> extends EntityAIBase {
 	public final Class<T> targetClass;
-	public final boolean checkSight;
 
 	public EntityAINearestAttackableTarget(EntityCreature creature, Class<T> targetClass, boolean checkSight) {
 		super(creature);
 		this.targetClass = targetClass;
-		this.checkSight = checkSight;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWander (not the real class): keeps its creature and speed.
+// Stand-in for Minecraft's net.minecraft.entity.ai.EntityAIWander (not the real class): keeps its speed.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.item.EntityItem (not the real class): a dropped stack and its pickup delay.
+// Stand-in for Minecraft's net.minecraft.entity.item.EntityItem (not the real class): a dropped stack.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;
@@ -7,7 +7,6 @@ import net.minecraft.world.World;
 
 public class EntityItem extends Entity {
 	private final ItemStack stack;
-	private int pickupDelay;
 
 	public EntityItem(World world, double x, double y, double z, ItemStack stack) {
 		super(world);
@@ -20,10 +19,5 @@ public class EntityItem extends Entity {
 	}
 
 	public void func_174867_a(int delay) {
-		pickupDelay = delay;
-	}
-
-	public int getPickupDelay() {
-		return pickupDelay;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow (not the real class): shooter, heading, damage, knockback, critical, pickup status.
+// Stand-in for Minecraft's net.minecraft.entity.projectile.EntityArrow (not the real class): heading, damage, knockback, critical, pickup status.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 
 public abstract class EntityArrow extends Entity {
 	public EntityArrow.PickupStatus field_70251_a = PickupStatus.DISALLOWED;
-	private Entity shooter;
 	private double damage = 2;
 	private int knockback;
 	private boolean critical;
@@ -26,13 +25,8 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world, EntityLivingBase shooter) {
 		this(world, shooter.field_70165_t, shooter.field_70163_u + 1.52, shooter.field_70161_v);
-		this.shooter = shooter;
 		if (shooter instanceof EntityPlayer)
 			field_70251_a = PickupStatus.ALLOWED;
-	}
-
-	public Entity getShooter() {
-		return shooter;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {

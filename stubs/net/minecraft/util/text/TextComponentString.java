@@ -1,15 +1,7 @@
-// Stand-in for Minecraft's net.minecraft.util.text.TextComponentString (not the real class): a plain string.
+// Stand-in for Minecraft's net.minecraft.util.text.TextComponentString (not the real class): a plain string (not kept).
 package net.minecraft.util.text;
 
 public class TextComponentString implements ITextComponent {
-	private final String text;
-
 	public TextComponentString(String text) {
-		this.text = text;
-	}
-
-	@Override
-	public String getText() {
-		return text;
 	}
 }

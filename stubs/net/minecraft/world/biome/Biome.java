@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.biome.Biome (not the real class): properties, top/filler blocks, decorator, spawn lists; REGISTRY by id and name.
+// Stand-in for Minecraft's net.minecraft.world.biome.Biome (not the real class): name, water colour, top/filler blocks, decorator, spawn lists; REGISTRY by id and name.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
@@ -21,7 +21,6 @@ public abstract class Biome {
 	}
 
 	private final String name;
-	private final float rainfall, baseHeight, heightVariation;
 	private final int waterColor;
 	public IBlockState field_76752_A = Blocks.field_150349_c.func_176223_P(), field_76753_B = Blocks.field_150346_d.func_176223_P();
 	public BiomeDecorator field_76760_I = new BiomeDecorator();
@@ -30,26 +29,11 @@ public abstract class Biome {
 
 	protected Biome(Biome.BiomeProperties properties) {
 		name = properties.name;
-		rainfall = properties.rainfall;
-		baseHeight = properties.baseHeight;
-		heightVariation = properties.heightVariation;
 		waterColor = properties.waterColor;
 	}
 
 	public String getBiomeName() {
 		return name;
-	}
-
-	public float getRainfall() {
-		return rainfall;
-	}
-
-	public float getBaseHeight() {
-		return baseHeight;
-	}
-
-	public float getHeightVariation() {
-		return heightVariation;
 	}
 
 	public int getWaterColor() {
@@ -83,7 +67,6 @@ public abstract class Biome {
 
 	public static class BiomeProperties {
 		private final String name;
-		private float rainfall = 0.5F, baseHeight = 0.1F, heightVariation = 0.2F;
 		private int waterColor = 0xFFFFFF;
 
 		public BiomeProperties(String name) {
@@ -91,17 +74,14 @@ public abstract class Biome {
 		}
 
 		public Biome.BiomeProperties func_185395_b(float rainfall) {
-			this.rainfall = rainfall;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185398_c(float baseHeight) {
-			this.baseHeight = baseHeight;
 			return this;
 		}
 
 		public Biome.BiomeProperties func_185400_d(float heightVariation) {
-			this.heightVariation = heightVariation;
 			return this;
 		}
 

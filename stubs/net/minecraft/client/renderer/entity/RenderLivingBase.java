@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLivingBase (not the real class): keeps model, shadow size and layers.
+// Stand-in for Minecraft's net.minecraft.client.renderer.entity.RenderLivingBase (not the real class): keeps its layers.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -8,22 +8,12 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
-	private final ModelBase mainModel;
-	private final float shadowSize;
 	private final List<LayerRenderer<?>> layers = new ArrayList<>();
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
-		this.mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 	public boolean func_177094_a(LayerRenderer<?> layer) {
 		return layers.add(layer);
-	}
-	public ModelBase getMainModel() {
-		return mainModel;
-	}
-	public float getShadowSize() {
-		return shadowSize;
 	}
 	public List<LayerRenderer<?>> getLayers() {
 		return layers;

@@ -9,9 +9,6 @@ public class ModelResourceLocation extends ResourceLocation {
 		super(location);
 		this.variant = variant;
 	}
-	public String getVariant() {
-		return variant;
-	}
 	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;

@@ -12,9 +12,6 @@ public abstract class LayerArmorBase<T extends ModelBase> implements LayerRender
 		func_177177_a();
 	}
 	protected abstract void func_177177_a();
-	public T getModelLeggings() {
-		return field_177189_c;
-	}
 	public T getModelArmor() {
 		return field_177186_d;
 	}

@@ -10,7 +10,6 @@ public class LayerBipedArmor extends LayerArmorBase<ModelBiped> {
 	}
 	@Override
 	protected void func_177177_a() {
-		field_177189_c = new ModelBiped();
 		field_177186_d = new ModelBiped();
 	}
 }
