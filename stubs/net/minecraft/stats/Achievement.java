@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.stats.Achievement (not the real class): a stat (icon and parent are not kept).
+// Stand-in for Minecraft's net.minecraft.stats.Achievement (not the real class): a stat that registerStat adds to AchievementList (icon and parent are not kept).
 package net.minecraft.stats;
 
 import net.minecraft.item.Item;
@@ -9,6 +9,7 @@ public class Achievement extends StatBase {
 	}
 
 	public Achievement func_75971_g() {
+		AchievementList.ACHIEVEMENTS.add(this);
 		return this;
 	}
 }

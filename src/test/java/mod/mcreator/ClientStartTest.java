@@ -23,10 +23,12 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.AchievementList;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -63,13 +65,20 @@ public class ClientStartTest {
 				assertSame(field.getName(), ClayMod.instance, field.getType().getField("instance").get(null));
 			}
 		assertEquals(157, elements);
-		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations())
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations()) {
 			assertSame(entity.name, ClayMod.instance, entity.mod);
+			for (Field field : ClayMod.class.getDeclaredFields())
+				if (field.getType() == entity.entityClass.getEnclosingClass() && EntityLiving.class.isAssignableFrom(entity.entityClass))
+					assertEquals(entity.name, field.getType().getField("mobid").get(field.get(ClayMod.instance)), entity.id);
+		}
 		assertEquals(57, EntityRegistry.getRegistrations().size());
 		assertTrue(MinecraftForge.EVENT_BUS.getListeners().get(0) instanceof mcreator_GlobalEventsClayMod);
 		assertTrue(GameRegistry.getFuelHandlers().contains(ClayMod.instance));
 		assertTrue(GameRegistry.getWorldGenerators().containsKey(ClayMod.instance));
 		assertEquals(10, GameRegistry.getRecipes().size());
+		assertEquals(new HashSet<Object>(Arrays.asList(mcreator_endworld.achievement, mcreator_logrocreepersdearcillas.achievement, mcreator_logrodearmadearcilla.achievement,
+				mcreator_logrodecocinandoarmas.achievement, mcreator_logroherramientasdearcilla.achievement, mcreator_logrohombredearcilla.achievement)),
+				new HashSet<Object>(AchievementList.ACHIEVEMENTS));
 		assertEquals(24 + 1, count(Biome.field_185377_q));
 		List<Class<?>> registered = new ArrayList<Class<?>>();
 		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations())

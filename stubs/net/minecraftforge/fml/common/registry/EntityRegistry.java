@@ -14,12 +14,12 @@ public class EntityRegistry {
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates) {
-		REGISTRATIONS.add(new Registration(entityClass, name, mod, trackingRange, false, 0, 0));
+		REGISTRATIONS.add(new Registration(entityClass, name, id, mod, trackingRange, false, 0, 0));
 	}
 
 	public static void registerModEntity(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, int updateFrequency,
 			boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-		REGISTRATIONS.add(new Registration(entityClass, name, mod, trackingRange, true, eggPrimary, eggSecondary));
+		REGISTRATIONS.add(new Registration(entityClass, name, id, mod, trackingRange, true, eggPrimary, eggSecondary));
 	}
 
 	public static List<EntityRegistry.Registration> getRegistrations() {
@@ -41,13 +41,14 @@ public class EntityRegistry {
 	public static class Registration {
 		public final Class<? extends Entity> entityClass;
 		public final String name;
-		public final int trackingRange, eggPrimary, eggSecondary;
+		public final int id, trackingRange, eggPrimary, eggSecondary;
 		public final Object mod;
 		public final boolean hasEgg;
 
-		Registration(Class<? extends Entity> entityClass, String name, Object mod, int trackingRange, boolean hasEgg, int eggPrimary, int eggSecondary) {
+		Registration(Class<? extends Entity> entityClass, String name, int id, Object mod, int trackingRange, boolean hasEgg, int eggPrimary, int eggSecondary) {
 			this.entityClass = entityClass;
 			this.name = name;
+			this.id = id;
 			this.mod = mod;
 			this.trackingRange = trackingRange;
 			this.hasEgg = hasEgg;
