@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase (not the real class): attributes, health, potion effects, sounds.
+// Stand-in for Minecraft's net.minecraft.entity.EntityLivingBase (not the real class): attributes, health, fall damage, potion effects, sounds.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -47,6 +47,13 @@ public abstract class EntityLivingBase extends Entity {
 
 	public float func_110138_aP() {
 		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue();
+	}
+
+	public void func_180430_e(float distance, float damageMultiplier) {
+		super.func_180430_e(distance, damageMultiplier);
+		int damage = (int) Math.ceil((distance - 3) * damageMultiplier);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

@@ -10,7 +10,8 @@ public class SoundEvent {
 	static {
 		int id = 0;
 		for (String name : new String[] { "entity.creeper.primed", "entity.creeper.hurt", "entity.creeper.death", "entity.slime.jump",
-				"entity.slime.hurt", "entity.slime.death", "block.sand.place", "block.sand.hit", "block.sand.break", "entity.arrow.shoot" }) {
+				"entity.slime.hurt", "entity.slime.death", "block.sand.place", "block.sand.hit", "block.sand.break", "entity.arrow.shoot",
+				"entity.generic.hurt", "entity.generic.death" }) {
 			ResourceLocation key = new ResourceLocation(name);
 			field_187505_a.func_177775_a(id++, key, new SoundEvent(key));
 		}

@@ -82,7 +82,7 @@ public class mcreator_alexiaXD {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 0;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityalexiaXD.class, "alexiaXD", entityID, mcreator_alexiaXD.instance, 64, 1,
 				true, 10066329, 10027161);
@@ -160,12 +160,12 @@ public class mcreator_alexiaXD {
 
 		// Sonido al herirlo
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		// Sonido al morir
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -183,7 +183,6 @@ public class mcreator_alexiaXD {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(loc1, loc2);
 			Entity entity = this;
 
 		}

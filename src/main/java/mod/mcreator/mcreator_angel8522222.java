@@ -81,7 +81,7 @@ public class mcreator_angel8522222 {
 	}
 
 	public void preInit(FMLPreInitializationEvent e) {
-		this.mobid = MathHelper.func_188210_a().hashCode();
+		this.mobid = 1;
 		EntityRegistry.registerModEntity(Entityangel8522222.class, "angel8522222", this.mobid, instance, 64, 1, true, 26112, 6697728);
 		EntityRegistry.addSpawn(Entityangel8522222.class, 3, 1, 5, EnumCreatureType.MONSTER, mcreator_megainfierno.biome);
 	}
@@ -130,12 +130,12 @@ public class mcreator_angel8522222 {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -153,7 +153,6 @@ public class mcreator_angel8522222 {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, i1);
 			Entity entity = this;
 		}
 

@@ -63,7 +63,7 @@ public class mcreator_arcodeangel {
 	}
 
 	public void preInit(FMLPreInitializationEvent e) {
-		int id = MathHelper.func_188210_a().hashCode();
+		int id = 3;
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarcodeangel", id, instance, 64, 1, true);
 	}
 	public static Item block = new ItemgGUN();

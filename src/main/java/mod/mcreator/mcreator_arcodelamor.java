@@ -219,7 +219,7 @@ public class mcreator_arcodelamor {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarcodelamor", entityID, instance, 64, 1,
 				true);

@@ -214,7 +214,7 @@ public class mcreator_arcodenavidad {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 5;
 
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletarcodenavidad", entityID, instance, 64,
 				1, true);

@@ -88,7 +88,7 @@ public class mcreator_arquerocontrajedeanonuevo {
 
     public void preInit(FMLPreInitializationEvent event) {
 
-        int entityID = MathHelper.func_188210_a().hashCode();
+        int entityID = 6;
 
         mobid = entityID;
 
@@ -137,13 +137,13 @@ public class mcreator_arquerocontrajedeanonuevo {
         @Override
         protected SoundEvent func_184601_bQ() {
             return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.hurt"));
+                    .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
             return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-                    .func_82594_a(new ResourceLocation("game.neutral.die"));
+                    .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -164,7 +164,6 @@ public class mcreator_arquerocontrajedeanonuevo {
             int i = (int) this.field_70165_t;
             int j = (int) this.field_70163_u;
             int k = (int) this.field_70161_v;
-            super.func_180430_e(distance, damageMultiplier);
             Entity entity = this;
 
         }

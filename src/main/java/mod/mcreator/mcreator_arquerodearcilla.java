@@ -75,8 +75,8 @@ public class mcreator_arquerodearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 7;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityarquerodearcilla.class, "arquerodearcilla", entityID, instance, 64, 1, true, 0xCCCCCC, 0xFF99);
 		EntityRegistry.addSpawn(Entityarquerodearcilla.class, 27, 6, 35, EnumCreatureType.MONSTER, new Biome[]{mcreator_biomadearcillagris.biome});
@@ -128,11 +128,11 @@ public class mcreator_arquerodearcilla {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -150,7 +150,6 @@ public class mcreator_arquerodearcilla {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -74,8 +74,8 @@ public class mcreator_arquerodearcillaendurecidaplus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 8;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityarquerodearcillaendurecidaplus.class, "arquerodearcillaendurecidaplus", entityID, instance, 64, 1,
 				true, 0xFFCC66, 0xFF9900);
@@ -126,11 +126,11 @@ public class mcreator_arquerodearcillaendurecidaplus {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -148,7 +148,6 @@ public class mcreator_arquerodearcillaendurecidaplus {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

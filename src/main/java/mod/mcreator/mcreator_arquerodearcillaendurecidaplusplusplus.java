@@ -73,8 +73,8 @@ public class mcreator_arquerodearcillaendurecidaplusplusplus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 9;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityarquerodearcillaendurecidaplusplusplus.class, "arquerodearcillaendurecidaplusplusplus", entityID,
 				instance, 64, 1, true, 0xCC6600, 0xFF6633);
@@ -126,11 +126,11 @@ public class mcreator_arquerodearcillaendurecidaplusplusplus {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -148,7 +148,6 @@ public class mcreator_arquerodearcillaendurecidaplusplusplus {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -40,7 +40,7 @@ public class mcreator_arquerodearcillaplusplus {
    public static Object instance;
 
    public void preInit(FMLPreInitializationEvent event) {
-      this.mobid = MathHelper.func_188210_a().hashCode();
+      this.mobid = 10;
       EntityRegistry.registerModEntity(Entityarquerodearcillaplusplus.class, "arquerodearcillaplusplus", this.mobid, instance, 64, 1, true, 10066329, 6710886);
       EntityRegistry.addSpawn(Entityarquerodearcillaplusplus.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_waterbiome.biome});
    }
@@ -120,11 +120,11 @@ public class mcreator_arquerodearcillaplusplus {
       }
 
       protected SoundEvent func_184601_bQ() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
       }
 
       protected SoundEvent func_184615_bR() {
-         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+         return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
       }
 
       public void func_70077_a(EntityLightningBolt lightningBolt) {
@@ -140,7 +140,6 @@ public class mcreator_arquerodearcillaplusplus {
          int i = (int)this.field_70165_t;
          int j = (int)this.field_70163_u;
          int k = (int)this.field_70161_v;
-         super.func_180430_e(distance, damageMultiplier);
          Entity entity = this;
       }
 

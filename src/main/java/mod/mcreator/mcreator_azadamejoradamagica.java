@@ -40,7 +40,7 @@ public class mcreator_azadamejoradamagica {
    public static Object instance;
 
    public void preInit(FMLPreInitializationEvent event) {
-      int entityID = MathHelper.func_188210_a().hashCode();
+      int entityID = 11;
       EntityRegistry.registerModEntity(mcreator_azadamejoradamagica.EntityArrowCustom.class, "entityBulletazadamejoradamagica", entityID, instance, 64, 1, true);
    }
 

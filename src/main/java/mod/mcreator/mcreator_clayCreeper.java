@@ -65,7 +65,7 @@ public class mcreator_clayCreeper {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 14;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityclayCreeper.class, "clayCreeper", entityID, instance, 64, 1, true,
 				0x999999, 0x00cc00);
@@ -137,7 +137,6 @@ public class mcreator_clayCreeper {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71064_a(mcreator_logrocreepersdearcillas.achievement, (int) 1);

@@ -97,13 +97,13 @@ public class mcreator_clayPig {
 		@Override
 		protected SoundEvent func_184601_bQ() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.hurt")));
+					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
 			return (SoundEvent) SoundEvent.field_187505_a
-					.func_82594_a(new ResourceLocation(("game.neutral.die")));
+					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
 		@Override
@@ -121,7 +121,6 @@ public class mcreator_clayPig {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityclayPig entity = this;
 		}
 
@@ -151,8 +150,8 @@ public class mcreator_clayPig {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 16;
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntityclayPig.class, "clayPig", entityID, instance, 64, 1, true, (int) 0x999999,

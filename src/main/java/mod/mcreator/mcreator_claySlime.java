@@ -125,7 +125,6 @@ public class mcreator_claySlime {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -155,8 +154,8 @@ public class mcreator_claySlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = net.minecraft.util.math.MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 17;
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntityclaySlime.class, "claySlime", entityID, instance, 64, 1, true, (int) 0x999999,

@@ -44,7 +44,7 @@ public class mcreator_claydemon {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 41;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityclaydemon.class, "claydemon", entityID, instance, 64, 1, true);
 	}

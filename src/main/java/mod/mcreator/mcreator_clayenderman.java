@@ -44,7 +44,7 @@ public class mcreator_clayenderman {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 42;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityclayenderman.class, "clayenderman", entityID, instance, 64, 1, true);
 	}

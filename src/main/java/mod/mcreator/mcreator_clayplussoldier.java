@@ -44,7 +44,7 @@ public class mcreator_clayplussoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 43;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityclayplussoldier.class, "clayplussoldier", entityID, instance, 64, 1, true);
 	}

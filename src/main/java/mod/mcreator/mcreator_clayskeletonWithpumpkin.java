@@ -44,7 +44,7 @@ public class mcreator_clayskeletonWithpumpkin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 44;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityclayskeletonWithpumpkin.class, "clayskeletonWithpumpkin", entityID, instance, 64, 1, true);
 	}

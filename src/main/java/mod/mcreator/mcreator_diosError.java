@@ -44,7 +44,7 @@ public class mcreator_diosError {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 45;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitydiosError.class, "diosError", entityID, instance, 64, 1, true);
 	}

@@ -77,8 +77,8 @@ public class mcreator_endermanboss {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int id = 21;
 		this.mobid = id;
 		EntityRegistry.registerModEntity(Entityendermanboss.class, "endermanboss", id, instance, 64, 1, true, 0, 0xffffcc);
 		EntityRegistry.addSpawn(Entityendermanboss.class, 7, 0, 5, EnumCreatureType.MONSTER,
@@ -152,11 +152,11 @@ public class mcreator_endermanboss {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -174,7 +174,6 @@ public class mcreator_endermanboss {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 
@@ -186,7 +185,7 @@ public class mcreator_endermanboss {
 			int k = (int) field_70161_v;
 			Entity entity = (Entity) this;
 			{
-				Entity _ent = (Entity) this;
+				Entity _ent = damagesource.func_76346_g();
 				if (_ent instanceof EntityPlayer)
 					((EntityPlayer) _ent).func_71064_a(mcreator_endworld.achievement, 1);
 			}

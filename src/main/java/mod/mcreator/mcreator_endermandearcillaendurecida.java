@@ -74,8 +74,8 @@ public class mcreator_endermandearcillaendurecida {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int id = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int id = 22;
 		this.mobid = id;
 		EntityRegistry.registerModEntity(Entityendermandearcillaendurecida.class, "endermandearcillaendurecida", id, instance, 64, 1, true, 0xff3300,
 				0x330033);
@@ -124,11 +124,11 @@ public class mcreator_endermandearcillaendurecida {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -146,7 +146,6 @@ public class mcreator_endermandearcillaendurecida {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = (Entity) this;
 		}
 

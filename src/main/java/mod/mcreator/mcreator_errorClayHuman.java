@@ -44,7 +44,7 @@ public class mcreator_errorClayHuman {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 46;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityerrorClayHuman.class, "errorClayHuman", entityID, instance, 64, 1, true);
 	}

@@ -41,7 +41,7 @@ public class mcreator_errorClaySlime {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 47;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityerrorClaySlime.class, "errorClaySlime", entityID, instance, 64, 1, true);
 	}

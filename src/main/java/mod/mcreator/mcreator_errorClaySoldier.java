@@ -44,7 +44,7 @@ public class mcreator_errorClaySoldier {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 48;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityerrorClaySoldier.class, "errorClaySoldier", entityID, instance, 64, 1, true);
 	}

@@ -46,8 +46,8 @@ public class mcreator_errorEnemies {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 23;
 		mobid=entityID;
 		EntityRegistry.registerModEntity(EntityerrorEnemies.class, "errorEnemies", entityID, instance, 64, 1, true, 0,
 				0);
@@ -141,11 +141,11 @@ public class mcreator_errorEnemies {
 		}
 
 		protected SoundEvent func_184601_bQ(){
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -162,7 +162,6 @@ public class mcreator_errorEnemies {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

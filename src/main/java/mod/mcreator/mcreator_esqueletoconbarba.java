@@ -74,7 +74,7 @@ public class mcreator_esqueletoconbarba {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 24;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityesqueletoconbarba.class, "esqueletoconbarba", entityID, instance, 64, 1,
 				true, 0x666666, 0xcc0000);
@@ -124,12 +124,12 @@ public class mcreator_esqueletoconbarba {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

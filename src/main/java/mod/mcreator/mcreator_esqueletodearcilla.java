@@ -73,7 +73,7 @@ public class mcreator_esqueletodearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 25;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityesqueletodearcilla.class, "esqueletodearcilla", entityID, instance, 64,
 				1, true, 0x666666, 0xcccccc);
@@ -121,12 +121,12 @@ public class mcreator_esqueletodearcilla {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

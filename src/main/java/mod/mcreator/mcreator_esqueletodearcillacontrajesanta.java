@@ -82,7 +82,7 @@ public class mcreator_esqueletodearcillacontrajesanta {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 26;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityesqueletodearcillacontrajesanta.class, "esqueletodearcillacontrajesanta",
 				entityID, instance, 64, 1, true, 0x660000, 0xffffff);
@@ -151,12 +151,12 @@ public class mcreator_esqueletodearcillacontrajesanta {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

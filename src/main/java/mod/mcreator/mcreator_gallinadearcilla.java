@@ -41,7 +41,7 @@ public class mcreator_gallinadearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 49;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitygallinadearcilla.class, "gallinadearcilla", entityID, instance, 64, 1, true);
 	}

@@ -41,7 +41,7 @@ public class mcreator_ghastclay {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 50;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityghastclay.class, "ghastclay", entityID, instance, 64, 1, true);
 	}

@@ -44,7 +44,7 @@ public class mcreator_ghost {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 51;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityghost.class, "ghost", entityID, instance, 64, 1, true);
 	}

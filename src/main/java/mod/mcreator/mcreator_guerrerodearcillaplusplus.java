@@ -44,7 +44,7 @@ public class mcreator_guerrerodearcillaplusplus {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 52;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityguerrerodearcillaplusplus.class, "guerrerodearcillaplusplus", entityID, instance, 64, 1, true);
 	}

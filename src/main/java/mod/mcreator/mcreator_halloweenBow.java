@@ -72,7 +72,7 @@ public class mcreator_halloweenBow {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 27;
 		EntityRegistry.registerModEntity(
 				EntityArrowCustom.class,
 				"entityBullet" + "halloweenBow", entityID, instance,

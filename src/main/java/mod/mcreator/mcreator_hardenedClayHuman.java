@@ -13,6 +13,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -80,7 +81,7 @@ public class mcreator_hardenedClayHuman {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 28;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(
 				EntityhardenedClayHuman.class,
@@ -111,6 +112,7 @@ public class mcreator_hardenedClayHuman {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			field_70714_bg.func_75776_a(1, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 			field_70715_bh.func_75776_a(1,new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(2,new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
@@ -143,12 +145,12 @@ public class mcreator_hardenedClayHuman {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -157,7 +159,6 @@ public class mcreator_hardenedClayHuman {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

@@ -76,7 +76,7 @@ public class mcreator_hardenedClayZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 30;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntityhardenedClayZombie.class, "hardenedClayZombie", this.mobid,
 				mcreator_hardenedClayZombie.instance, 64, 1, true, 0xff9900, 0x9966);
@@ -125,11 +125,11 @@ public class mcreator_hardenedClayZombie {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -147,7 +147,6 @@ public class mcreator_hardenedClayZombie {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -78,7 +78,7 @@ public class mcreator_hardenedclayarcher {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 32;
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(Entityhardenedclayarcher.class, "hardenedclayarcher", this.mobid,
 				mcreator_hardenedclayarcher.instance, 64, 1, true, 0xff9900, 0xffcccc);
@@ -136,11 +136,11 @@ public class mcreator_hardenedclayarcher {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -158,7 +158,6 @@ public class mcreator_hardenedclayarcher {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

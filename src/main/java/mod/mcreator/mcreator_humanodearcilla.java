@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -47,8 +48,8 @@ public class mcreator_humanodearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 33;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityhumanodearcilla.class, "humanodearcilla", entityID, instance, 64, 1, true, 0x666666, 0x999999);
 	 EntityRegistry.addSpawn(Entityhumanodearcilla.class, 3, 2, 4, EnumCreatureType.CREATURE,
@@ -72,6 +73,7 @@ public class mcreator_humanodearcilla {
 			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false, new Class[] {}));
 			this.field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.0D, false));
 		}
 
 		@Override
@@ -124,7 +126,6 @@ public class mcreator_humanodearcilla {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 			if(entity instanceof EntityPlayer) {
 				((EntityPlayer) entity).func_71064_a(mcreator_logrohombredearcilla.achievement, 1);

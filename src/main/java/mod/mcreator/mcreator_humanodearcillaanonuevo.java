@@ -45,8 +45,8 @@ public class mcreator_humanodearcillaanonuevo {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 34;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityhumanodearcillaanonuevo.class, "humanodearcillaanonuevo", entityID, instance, 64, 1, true, 0x000000, 0x999999);
 	 EntityRegistry.addSpawn(Entityhumanodearcillaanonuevo.class, 9, 3, 8, EnumCreatureType.MONSTER,
@@ -97,11 +97,11 @@ public class mcreator_humanodearcillaanonuevo {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -121,7 +121,6 @@ public class mcreator_humanodearcillaanonuevo {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 

@@ -49,8 +49,8 @@ public class mcreator_likeablemontero {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 35;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitylikeablemontero.class, "likeablemontero", entityID, instance, 64, 1, true, 0xFF0000, 0x000000);
 	 EntityRegistry.addSpawn(Entitylikeablemontero.class, 6, 3, 5, EnumCreatureType.MONSTER,
@@ -104,11 +104,11 @@ public class mcreator_likeablemontero {
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -128,7 +128,6 @@ public class mcreator_likeablemontero {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 
 

@@ -44,7 +44,7 @@ public class mcreator_magodearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 53;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitymagodearcilla.class, "magodearcilla", entityID, instance, 64, 1, true);
 	}

@@ -58,8 +58,8 @@ public class mcreator_magodearcillaplusplus
 
     public void preInit(FMLPreInitializationEvent event)
     {
-        // entity id taken from the hash of a random UUID
-        int entityID = MathHelper.func_188210_a().hashCode();
+        // a fixed entity id, unique in the mod, so client and server agree
+        int entityID = 37;
 
         this.mobid = entityID;
 
@@ -179,11 +179,11 @@ public class mcreator_magodearcillaplusplus
         }
 
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+            return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -209,8 +209,6 @@ public class mcreator_magodearcillaplusplus
             int y = (int)this.field_70163_u;
 
             int z = (int)this.field_70161_v;
-
-            super.func_180430_e(distance, damageMultiplier);
 
             Entity entity = this;
 

@@ -98,7 +98,7 @@ public class mcreator_mrH {
 	public void preInit(FMLPreInitializationEvent event)
 	{
 	
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 38;
 	
 		
 		mobid = entityID;
@@ -174,12 +174,12 @@ public class mcreator_mrH {
                 }
 	protected SoundEvent func_184601_bQ () {
                 SoundEvent res = null;
-                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
                 return res;
                 }
 	protected SoundEvent func_184615_bR () {
                 SoundEvent res = null;
-                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
                 return res;
                 }
 @Override
@@ -196,7 +196,6 @@ public void func_180430_e(float distance, float damageMultiplier) {
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;
-	super.func_180430_e(distance,damageMultiplier);
 		Entity entity = this;
             }
 @Override

@@ -44,7 +44,7 @@ public class mcreator_soldadodearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 54;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entitysoldadodearcilla.class, "soldadodearcilla", entityID, instance, 64, 1, true);
 	}

@@ -92,8 +92,8 @@ public class mcreator_vlaeZX {
 	
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, unique in the mod, so client and server agree
+		int entityID = 40;
 		mobid = entityID;
 
 		EntityRegistry.registerModEntity(EntityvlaeZX.class, "vlaeZX", entityID,
@@ -174,12 +174,12 @@ public class mcreator_vlaeZX {
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -198,7 +198,6 @@ public class mcreator_vlaeZX {
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(l, d);
 			Entity entity = this;
 		}
 

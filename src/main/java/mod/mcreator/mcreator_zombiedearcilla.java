@@ -44,7 +44,7 @@ public class mcreator_zombiedearcilla {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 55;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityzombiedearcilla.class, "zombiedearcilla", entityID, instance, 64, 1, true);
 	}

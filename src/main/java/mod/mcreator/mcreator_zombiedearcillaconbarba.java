@@ -44,7 +44,7 @@ public class mcreator_zombiedearcillaconbarba {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 56;
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityzombiedearcillaconbarba.class, "zombiedearcillaconbarba", entityID, instance, 64, 1, true);
 	}

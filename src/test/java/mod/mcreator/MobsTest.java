@@ -71,7 +71,7 @@ public class MobsTest {
 		assertTrue(m.isImmuneToFire());
 	}
 
-	// Every first-commit mob builds in a world, holds only real items and drops its item when it dies.
+	// Every first-commit mob builds in a world, holds only real items, attacks what it targets, takes a fall's damage once and drops its item when it dies.
 	@Test
 	public void everyFirstCommitMobEquipsRealItemsAndDropsOnDeath() throws Exception {
 		String mobs = "alexiaXD angel8522222 arquerocontrajedeanonuevo arquerodearcilla arquerodearcillaendurecidaplus "
@@ -88,6 +88,10 @@ public class MobsTest {
 				ItemStack stack = mob.getItemStackFromSlot(slot);
 				assertTrue(name + " " + slot, stack == null || stack.func_77973_b() != null);
 			}
+			if (tasks(mob.field_70715_bh).contains("EntityAINearestAttackableTarget"))
+				assertTrue(name, tasks(mob.field_70714_bg).contains("EntityAIAttackMelee"));
+			mob.func_180430_e(10, 1);
+			assertEquals(name, mob.func_110138_aP() - 7, mob.func_110143_aJ(), 0);
 			mob.func_70645_a(new DamageSource());
 			assertEquals(name, 1, world.getLoadedEntities().size());
 		}
@@ -110,16 +114,25 @@ public class MobsTest {
 		assertTrue(remote.getLoadedEntities().isEmpty());
 	}
 
-	// Hurt/death sounds resolve the vanilla names a mob gives, and "game.neutral.*" to no sound.
+	// Hurt/death sounds resolve the vanilla names a mob gives.
 	@Test
-	public void hurtAndDeathSoundsResolveVanillaNamesAndNotGameNeutral() {
+	public void hurtAndDeathSoundsResolveVanillaNames() {
 		World world = new World(false);
 		mcreator_clayCreeper.EntityclayCreeper creeper = new mcreator_clayCreeper.EntityclayCreeper(world);
 		assertEquals("entity.creeper.hurt", creeper.func_184601_bQ().getSoundName().toString());
 		assertEquals("entity.creeper.death", creeper.func_184615_bR().getSoundName().toString());
 		mcreator_clayArcherplus.EntityclayArcherplus archer = new mcreator_clayArcherplus.EntityclayArcherplus(world);
-		assertNull(archer.func_184601_bQ());
-		assertNull(archer.func_184615_bR());
+		assertEquals("entity.generic.hurt", archer.func_184601_bQ().getSoundName().toString());
+		assertEquals("entity.generic.death", archer.func_184615_bR().getSoundName().toString());
+	}
+
+	// The ender boss gives the End world achievement to the player who kills it.
+	@Test
+	public void endermanBossGivesItsKillerTheAchievement() {
+		World world = new World(false);
+		EntityPlayerMP player = new EntityPlayerMP(world);
+		new mcreator_endermanboss.Entityendermanboss(world).func_70645_a(DamageSource.func_76365_a(player));
+		assertEquals(1, player.getStatCount(mcreator_endworld.achievement));
 	}
 
 	// Death effects: each mob that has one gives it to itself as it dies.

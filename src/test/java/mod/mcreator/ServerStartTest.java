@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+
 import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
@@ -30,5 +34,13 @@ public class ServerStartTest {
 		assertTrue(Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocations().isEmpty());
 		assertTrue(ModelLoader.getCustomMeshDefinitions().isEmpty());
 		assertFalse(GameRegistry.getBlocks().isEmpty());
+		// the client starts the mod too: each entity gets the same id on both sides, and no two entities share one
+		Map<Class<?>, Integer> ids = new HashMap<Class<?>, Integer>();
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations())
+			ids.put(entity.entityClass, entity.id);
+		assertEquals(57, new HashSet<Integer>(ids.values()).size());
+		ClayModStart.start(ClayMod.class, Side.CLIENT);
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations().subList(57, 114))
+			assertEquals(entity.name, ids.get(entity.entityClass), Integer.valueOf(entity.id));
 	}
 }

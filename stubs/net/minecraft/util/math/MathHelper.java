@@ -1,14 +1,8 @@
-// Stand-in for Minecraft's net.minecraft.util.math.MathHelper (not the real class): floor and random UUIDs.
+// Stand-in for Minecraft's net.minecraft.util.math.MathHelper (not the real class): floor.
 package net.minecraft.util.math;
-
-import java.util.UUID;
 
 public class MathHelper {
 	public static int func_76128_c(double value) {
 		return (int) Math.floor(value);
-	}
-
-	public static UUID func_188210_a() {
-		return UUID.randomUUID();
 	}
 }
