@@ -54,7 +54,7 @@ public class ClientStartTest {
 		ClayModStart.start(ClayMod.class, Side.CLIENT);
 	}
 
-	// job 1: every element gets the mod as instance before its preInit, and every phase reaches it
+	// every element gets the mod as instance before its preInit, and every phase reaches it
 	@Test
 	public void loadingRunsEveryElementWithItsInstance() throws Exception {
 		assertTrue(ClayMod.proxy instanceof ClientProxyClayMod);
@@ -89,7 +89,7 @@ public class ClientStartTest {
 				assertNotNull(item.getUnlocalizedName(), Minecraft.func_71410_x().func_175599_af().func_175037_a().getLocation(item, 0));
 	}
 
-	// job 2: each item of the mod sits in the clay tab, the holiday ones in specialholidays
+	// each item of the mod sits in the clay tab, the holiday ones in specialholidays
 	@Test
 	public void itemsSitInTheClayOrHolidayTab() {
 		assertEquals("tabclay", mcreator_clay.tab.getTabLabel());
@@ -103,7 +103,7 @@ public class ClientStartTest {
 		assertSame(mcreator_espadadearcilla.block, mcreator_clay.tab.func_78016_d());
 	}
 
-	// job 8: the fluid, its block, bucket and client model, and the recipe that fills a bucket with it
+	// the fluid, its block, bucket and client model, and the recipe that fills a bucket with it
 	@Test
 	public void blackWaterFluidBlockBucketModelAndRecipe() {
 		Fluid fluid = FluidRegistry.getFluid("waterblack");
@@ -121,7 +121,7 @@ public class ClientStartTest {
 				recipe.getInputs());
 	}
 
-	// job 9: biome 51 as its file sets it up
+	// biome 51 as its file sets it up
 	@Test
 	public void blueBrickBiomeIsRegisteredWithItsBlocksSpawnsAndColours() {
 		Biome biome = Biome.field_185377_q.getObjectById(51);
@@ -151,7 +151,7 @@ public class ClientStartTest {
 		assertEquals(3342591, biome.func_76731_a(0.5F));
 	}
 
-	// job 10: a mob's registration, its spawns, dungeon mobs and its renderer
+	// a mob's registration, its spawns, dungeon mobs and its renderer
 	@Test
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public void mobsAreRegisteredSpawnedAndRendered() {

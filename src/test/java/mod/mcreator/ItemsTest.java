@@ -64,7 +64,7 @@ public class ItemsTest {
 				m.getDamageVsEntity(), m.getEnchantability() }, 0);
 	}
 
-	// job 3: each sword's and the pickaxe's tool material
+	// each sword's and the pickaxe's tool material
 	@Test
 	public void toolMaterials() {
 		material(mcreator_espadadearcilla.block, 1, 200, 7, 8, 9);
@@ -74,7 +74,7 @@ public class ItemsTest {
 		material(mcreator_picodearcilla.block, 2, 200, 2, 3, 5);
 	}
 
-	// jobs 3, 6, 7: the items' recipes give them
+	// the items' recipes give them
 	@Test
 	public void recipesRegistered() {
 		for (Item item : new Item[] { mcreator_espadadearcilla.block, mcreator_espadadearcillaendurecida.block, mcreator_espadadelamor.block,
@@ -82,7 +82,7 @@ public class ItemsTest {
 			assertTrue(item.getUnlocalizedName(), GameRegistry.getRecipes().stream().anyMatch(r -> r.getOutput().func_77973_b() == item));
 	}
 
-	// job 3: crafting each of the three grants its own achievement once
+	// crafting each of the three grants its own achievement once
 	@Test
 	public void craftingToolGrantsAchievement() {
 		World world = new World(false);
@@ -94,7 +94,7 @@ public class ItemsTest {
 		assertEquals(1, player.getStatCount(mcreator_logroherramientasdearcilla.achievement));
 	}
 
-	// job 4: espadadehectorillo123 drops a golden apple on about half the clicks, server side only
+	// espadadehectorillo123 drops a golden apple on about half the clicks, server side only
 	@Test
 	public void hectorilloSwordDropsGoldenApples() {
 		World world = new World(false), remote = new World(true);
@@ -109,7 +109,7 @@ public class ItemsTest {
 		assertTrue(remote.getLoadedEntities().isEmpty());
 	}
 
-	// job 4: espadadelamor spawns one clay ghast at the player's eye, server side only
+	// espadadelamor spawns one clay ghast at the player's eye, server side only
 	@Test
 	public void amorSwordSpawnsClayGhast() {
 		World world = new World(false), remote = new World(true);
@@ -122,7 +122,7 @@ public class ItemsTest {
 		assertTrue(remote.getLoadedEntities().isEmpty());
 	}
 
-	// job 5: a bow fires with ammo (taking one, damaging the bow), in creative without taking any, not without ammo or remotely
+	// a bow fires with ammo (taking one, damaging the bow), in creative without taking any, not without ammo or remotely
 	@Test
 	public void bowFiresItsArrowWithAmmo() {
 		World world = new World(false);
@@ -154,7 +154,7 @@ public class ItemsTest {
 		assertEquals(0, bow.getItemDamage());
 	}
 
-	// job 5: the bows' own settings: fire, critical, and their own ammo
+	// the bows' own settings: fire, critical, and their own ammo
 	@Test
 	public void bowsOwnSettings() {
 		World world = new World(false);
@@ -180,7 +180,7 @@ public class ItemsTest {
 		assertEquals(1, arrows.stackSize);
 	}
 
-	// job 5: the arrow dies on its update beside a non-air block, lives in air
+	// the arrow dies on its update beside a non-air block, lives in air
 	@Test
 	public void arrowDiesBesideNonAirBlock() {
 		World world = new World(false);
@@ -194,7 +194,7 @@ public class ItemsTest {
 		assertTrue(arrow.isDead);
 	}
 
-	// job 5: arcodelamor's arrow breaks the block it is in and gives a player it touches regeneration
+	// arcodelamor's arrow breaks the block it is in and gives a player it touches regeneration
 	@Test
 	public void amorArrowBreaksBlockAndHealsPlayer() {
 		World world = new World(false);
@@ -211,7 +211,7 @@ public class ItemsTest {
 		assertEquals(10, touched.getActivePotionEffect(MobEffects.field_76428_l).getAmplifier());
 	}
 
-	// job 6: a gift gives a diamond on the server (none remotely), uses one gift either way; tooltip
+	// a gift gives a diamond on the server (none remotely), uses one gift either way; tooltip
 	@Test
 	public void regaloGivesDiamondAndUsesGift() {
 		World world = new World(false), remote = new World(true);
@@ -230,7 +230,7 @@ public class ItemsTest {
 		assertEquals(Collections.singletonList("present!"), tooltip);
 	}
 
-	// job 7: ErrorClay crafted by day brings night (16000), at night clears the crafter's inventory
+	// ErrorClay crafted by day brings night (16000), at night clears the crafter's inventory
 	@Test
 	public void errorClayCrafted() {
 		World world = new World(false);

@@ -51,7 +51,7 @@ public class MobsTest {
 		return s.toString().trim();
 	}
 
-	// Job 10: a mob comes out of its constructor with the tasks, attributes, gear, XP and fire immunity its file sets.
+	// a mob comes out of its constructor with the tasks, attributes, gear, XP and fire immunity its file sets.
 	@Test
 	public void clayArcherPlusHasItsTasksAttributesEquipmentXpAndFireImmunity() {
 		mcreator_clayArcherplus.EntityclayArcherplus m = new mcreator_clayArcherplus.EntityclayArcherplus(new World(false));

@@ -21,7 +21,7 @@ import start.ClayModStart;
 
 public class ServerStartTest {
 
-	// job 1 on a dedicated server: the common proxy, everything registered but no renderers or client models
+	// on a dedicated server: the common proxy, everything registered but no renderers or client models
 	@Test
 	public void serverSideRegistersAllButRenderersAndClientModels() throws Exception {
 		ClayModStart.start(ClayMod.class, Side.SERVER);
