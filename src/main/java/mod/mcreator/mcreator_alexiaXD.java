@@ -178,8 +178,8 @@ public class mcreator_alexiaXD {
 		}
 
         @Override
-		public void func_180430_e(float loc1, float loc2) {
-			super.func_180430_e(loc1, loc2);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;

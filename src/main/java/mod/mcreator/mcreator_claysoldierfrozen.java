@@ -219,8 +219,8 @@ public class mcreator_claysoldierfrozen {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;

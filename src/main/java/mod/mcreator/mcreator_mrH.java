@@ -214,8 +214,8 @@ public void func_70645_a(DamageSource source) {
 System.out.println("I am the god!");            
 }
 @Override
-public boolean func_184645_a (EntityPlayer entity, EnumHand currentItem, ItemStack stack) {
-            super.func_184645_a(entity, currentItem, stack);
+public boolean func_184645_a (EntityPlayer entity, EnumHand hand, ItemStack stack) {
+            super.func_184645_a(entity, hand, stack);
             int x = (int)this.field_70165_t;
             int y = (int)this.field_70163_u;
             int z = (int)this.field_70161_v;

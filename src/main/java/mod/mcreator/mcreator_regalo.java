@@ -91,7 +91,7 @@ public class mcreator_regalo {
         public int func_77619_b() {
                 return 0;
                 }
-        public int func_77626_a(ItemStack i) {
+        public int func_77626_a(ItemStack stack) {
                 return 0;
                 }
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {

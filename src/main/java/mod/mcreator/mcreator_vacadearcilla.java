@@ -112,7 +112,7 @@ public class mcreator_vacadearcilla {
 		
 		}
 
-		protected void dropRareDrop(int p_70600_1_) 
+		protected void dropRareDrop(int par1) 
 	    {
 	        	func_145779_a(new ItemStack(mcreator_arcillablanca.block).func_77973_b(), 1);
 	    }
@@ -147,8 +147,8 @@ public class mcreator_vacadearcilla {
 		}
 
 		@Override
-		public void func_180430_e(float l, float d) {
-			super.func_180430_e(l, d);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
