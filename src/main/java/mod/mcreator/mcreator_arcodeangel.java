@@ -87,7 +87,7 @@ public class mcreator_arcodeangel {
 		public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand) {
 			entity.func_184598_c(hand);
 			boolean flag = entity.field_71075_bZ.field_75098_d || EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0;
-			if (flag || entity.field_71071_by.func_70431_c(new ItemStack((Items.field_151032_g), (int) (1)))) {
+			if (flag || entity.field_71071_by.func_70431_c(new ItemStack((Items.field_151032_g), 1))) {
 				float f = 1.0F;
 				EntityArrowCustom entityarrow = new EntityArrowCustom(world, entity) {
 					@Override
@@ -116,19 +116,19 @@ public class mcreator_arcodeangel {
 				};
 				entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
 				entityarrow.func_70243_d(false);
-				entityarrow.func_70239_b((double) (16));
+				entityarrow.func_70239_b(16);
 				entityarrow.func_70240_a(5);
-				itemstack.func_77972_a((int) (1), entity);
+				itemstack.func_77972_a(1, entity);
 				int x = (int) entity.field_70165_t;
 				int y = (int) entity.field_70163_u;
 				int z = (int) entity.field_70161_v;
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5, z + 0.5,
-						(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
-						(float) 1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
+				world.func_184148_a(null, x + 0.5, y + 0.5, z + 0.5,
+						net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
+						1, 1f / (field_77697_d.nextFloat() * 0.4f + 1.2f) + f * 0.5f);
 				if (flag) {
 					entityarrow.field_70251_a = EntityArrow.PickupStatus.CREATIVE_ONLY;
 				} else {
-					entity.field_71071_by.func_174925_a((new ItemStack((Items.field_151032_g), (int) (1))).func_77973_b(), -1, (int) 1, null);
+					entity.field_71071_by.func_174925_a((new ItemStack((Items.field_151032_g), 1)).func_77973_b(), -1, 1, null);
 				}
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);

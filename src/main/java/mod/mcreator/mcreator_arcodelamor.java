@@ -46,7 +46,7 @@ public class mcreator_arcodelamor {
 					.func_178086_a(block, 0, new ModelResourceLocation("ClayMod:arcodelamor", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "3X5", "67X", Character.valueOf('1'), Items.field_151055_y,
 						Character.valueOf('2'), Items.field_151042_j, Character.valueOf('3'), Items.field_151055_y,
 						Character.valueOf('5'), Items.field_151007_F, Character.valueOf('6'), Items.field_151042_j,
@@ -96,7 +96,7 @@ public class mcreator_arcodelamor {
 						World world = this.field_70170_p;
 						if (entity instanceof EntityLivingBase) {
 							((EntityLivingBase) entity)
-									.func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 10));
+									.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 10, 10));
 						}
 
 					}
@@ -110,14 +110,14 @@ public class mcreator_arcodelamor {
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						EntityPlayer player1 = par3EntityPlayer;
-						if (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
-							world.func_175698_g(new BlockPos((int) i, (int) j, (int) k));
+						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
+							world.func_175698_g(new BlockPos(i, j, k));
 							this.func_70076_C();
 						}
 					}
@@ -128,16 +128,16 @@ public class mcreator_arcodelamor {
 
 				entityarrow.func_70243_d(false);
 
-				entityarrow.func_70239_b((double) 8.4);
+				entityarrow.func_70239_b(8.4);
 
-				entityarrow.func_70240_a((int) 37);
+				entityarrow.func_70240_a(37);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -163,7 +163,7 @@ public class mcreator_arcodelamor {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override

@@ -44,7 +44,7 @@ public class mcreator_arcodenavidad {
 					.func_178086_a(block, 0, new ModelResourceLocation("ClayMod:arcodenavidad", "inventory"));
 		}
 
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 				new Object[] { "X12", "3X5", "X78", Character.valueOf('1'), Items.field_151055_y,
 						Character.valueOf('2'), mcreator_ice.block, Character.valueOf('3'), Items.field_151055_y,
 						Character.valueOf('5'), mcreator_iceX2.block, Character.valueOf('7'), Items.field_151055_y,
@@ -104,13 +104,13 @@ public class mcreator_arcodenavidad {
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 						World world = this.field_70170_p;
 						EntityPlayer player1 = par3EntityPlayer;
-						if (getBlock(this.field_70170_p, (int) i, (int) j, (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) (j - 1), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) (j + 1), (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) (i + 1), (int) j, (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) (i - 1), (int) j, (int) (k)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j, (int) (k + 1)) != Blocks.field_150350_a
-								|| getBlock(this.field_70170_p, (int) i, (int) j, (int) (k - 1)) != Blocks.field_150350_a) {
+						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j + 1, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i + 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i - 1, j, k) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k + 1) != Blocks.field_150350_a
+								|| getBlock(this.field_70170_p, i, j, k - 1) != Blocks.field_150350_a) {
 							this.func_70076_C();
 						}
 					}
@@ -121,18 +121,18 @@ public class mcreator_arcodenavidad {
 
 				entityarrow.func_70243_d(false);
 
-				entityarrow.func_70239_b((double) 10.4);
+				entityarrow.func_70239_b(10.4);
 
-				entityarrow.func_70240_a((int) 22);
+				entityarrow.func_70240_a(22);
 
-				entityarrow.func_70015_d((int) 100);
+				entityarrow.func_70015_d(100);
 
 				par1ItemStack.func_77972_a(1, par3EntityPlayer);
 
 				int i = (int) par3EntityPlayer.field_70165_t;
 				int j = (int) par3EntityPlayer.field_70163_u;
 				int k = (int) par3EntityPlayer.field_70161_v;
-				par2World.func_184148_a((EntityPlayer) null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
+				par2World.func_184148_a(null, i + 0.5D, j + 0.5D, k + 0.5D, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.arrow.shoot")),
 						SoundCategory.NEUTRAL, 1.0F,
 						1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -158,7 +158,7 @@ public class mcreator_arcodenavidad {
 		}
 
 		public Block getBlock(World par1World, int i, int j, int k) {
-			return par1World.func_180495_p(new BlockPos((int) i, (int) j, (int) k)).func_177230_c();
+			return par1World.func_180495_p(new BlockPos(i, j, k)).func_177230_c();
 		}
 
 		@Override

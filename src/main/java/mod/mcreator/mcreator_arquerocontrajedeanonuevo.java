@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -66,8 +65,8 @@ public class mcreator_arquerocontrajedeanonuevo {
                         return new ResourceLocation("Clay Archer new year.png");
                     }
                 };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerHeldItem(customRender));
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
@@ -96,7 +95,7 @@ public class mcreator_arquerocontrajedeanonuevo {
                 instance, 64, 1, true, 0x660066, 0x999999);
 
         EntityRegistry.addSpawn(Entityarquerocontrajedeanonuevo.class, 9, 3, 8, EnumCreatureType.MONSTER,
-                new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
+                new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")) });
 
     }
 
@@ -130,19 +129,19 @@ public class mcreator_arquerocontrajedeanonuevo {
 
         @Override
         protected SoundEvent func_184639_G() {
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         protected SoundEvent func_184601_bQ() {
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+            return net.minecraft.util.SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("entity.generic.death"));
         }
 

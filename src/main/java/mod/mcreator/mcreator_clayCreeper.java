@@ -92,7 +92,7 @@ public class mcreator_clayCreeper {
 			field_70178_ae = true;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, (boolean) (true)));
+			this.field_70714_bg.func_75776_a(1, new EntityAIOpenDoor(this, true));
 		}
 
 		protected void addRandomArmor() {
@@ -109,17 +109,17 @@ public class mcreator_clayCreeper {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.primed"));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
@@ -139,7 +139,7 @@ public class mcreator_clayCreeper {
 			int z = (int) field_70161_v;
 			Entity entity = this;
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).func_71064_a(mcreator_logrocreepersdearcillas.achievement, (int) 1);
+				((EntityPlayer) entity).func_71064_a(mcreator_logrocreepersdearcillas.achievement, 1);
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -69,8 +68,8 @@ public class mcreator_clayNative {
 			}
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) (customRender)));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) (customRender)) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
@@ -130,17 +129,17 @@ public class mcreator_clayNative {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
@@ -150,7 +149,7 @@ public class mcreator_clayNative {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -159,7 +158,7 @@ public class mcreator_clayNative {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -168,7 +167,7 @@ public class mcreator_clayNative {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -192,18 +191,18 @@ public class mcreator_clayNative {
 		int entityID = 15;
 		mobid = entityID;
 
-		EntityRegistry.registerModEntity(EntityclayNative.class, "clayNative", entityID, instance, 64, 1, true, (int) 0xFF3300,
-				(int) 0x666666);
+		EntityRegistry.registerModEntity(EntityclayNative.class, "clayNative", entityID, instance, 64, 1, true, 0xFF3300,
+				0x666666);
 		EntityRegistry.addSpawn(EntityclayNative.class, 2, 1, 41, EnumCreatureType.MONSTER,
 				mcreator_biomadearcillablanco.biome);
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> list) {
 
-		Iterator<Biome> itr = (Iterator<Biome>) list.iterator();
+		Iterator<Biome> itr = list.iterator();
 		ArrayList<Biome> values = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			values.add((Biome) itr.next());
+			values.add(itr.next());
 		}
 		return values.toArray(new Biome[values.size()]);
 

@@ -90,19 +90,19 @@ public class mcreator_clayPig {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.generic.death")));
 		}
 
@@ -154,18 +154,18 @@ public class mcreator_clayPig {
 		int entityID = 16;
 		mobid = entityID;
 
-		EntityRegistry.registerModEntity(EntityclayPig.class, "clayPig", entityID, instance, 64, 1, true, (int) 0x999999,
-				(int) 0xFF9999);
+		EntityRegistry.registerModEntity(EntityclayPig.class, "clayPig", entityID, instance, 64, 1, true, 0x999999,
+				0xFF9999);
 		EntityRegistry.addSpawn(EntityclayPig.class, 8, 2, 21, EnumCreatureType.AMBIENT,
 				mcreator_bioomadeladrilloverde.biome);
 	}
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> list) {
 
-		Iterator<Biome> itr = (Iterator<Biome>) list.iterator();
+		Iterator<Biome> itr = list.iterator();
 		ArrayList<Biome> values = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			values.add((Biome) itr.next());
+			values.add(itr.next());
 		}
 		return values.toArray(new Biome[values.size()]);
 

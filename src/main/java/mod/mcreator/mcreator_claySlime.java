@@ -94,19 +94,19 @@ public class mcreator_claySlime {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.slime.jump")));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.slime.hurt")));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(("entity.slime.death")));
 		}
 
@@ -116,7 +116,7 @@ public class mcreator_claySlime {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -125,7 +125,7 @@ public class mcreator_claySlime {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class mcreator_claySlime {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			Entity entity = (Entity) this;
+			Entity entity = this;
 		}
 
 		@Override
@@ -158,8 +158,8 @@ public class mcreator_claySlime {
 		int entityID = 17;
 		mobid = entityID;
 
-		EntityRegistry.registerModEntity(EntityclaySlime.class, "claySlime", entityID, instance, 64, 1, true, (int) 0x999999,
-				(int) 0x66FF66);
+		EntityRegistry.registerModEntity(EntityclaySlime.class, "claySlime", entityID, instance, 64, 1, true, 0x999999,
+				0x66FF66);
 		EntityRegistry.addSpawn(EntityclaySlime.class, 4, 7, 34, EnumCreatureType.MONSTER,
 				mcreator_biomadearcillaroja.biome);
 		DungeonHooks.addDungeonMob("claySlime", 180);
@@ -167,10 +167,10 @@ public class mcreator_claySlime {
 
 	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> list) {
 
-		Iterator<Biome> itr = (Iterator<Biome>) list.iterator();
+		Iterator<Biome> itr = list.iterator();
 		ArrayList<Biome> values = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			values.add((Biome) itr.next());
+			values.add(itr.next());
 		}
 		return values.toArray(new Biome[values.size()]);
 

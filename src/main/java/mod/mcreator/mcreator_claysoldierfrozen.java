@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -98,9 +97,9 @@ public class mcreator_claysoldierfrozen {
 				return new ResourceLocation("Clay Soldier Frozen.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase<?>) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase<?>) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			@Override
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
@@ -144,16 +143,16 @@ public class mcreator_claysoldierfrozen {
 		
 		protected void addRandomArmor() {
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espadadearcilla.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_frozencalyarmor.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_espadadearcilla.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_frozencalyarmor.helmet, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_frozencalyarmor.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_frozencalyarmor.body, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_frozencalyarmor.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_frozencalyarmor.legs, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_frozencalyarmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_frozencalyarmor.boots, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack((Items.field_185159_cQ), (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack((Items.field_185159_cQ), 1));
 
 		}
 
@@ -189,22 +188,22 @@ public class mcreator_claysoldierfrozen {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_iceX2.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_iceX2.block, 1).func_77973_b();
 		}
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -23,7 +23,7 @@ public class mcreator_errorClay {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ClayMod:ErrorClay", "inventory"));
 		}
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', Items.field_151119_aD, '1',
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', Items.field_151119_aD, '1',
 				mcreator_mazo.block, '2', Items.field_151119_aD, '3', mcreator_taladro.block, '4', mcreator_nuclearTNTarcilla.block, '5',
 				mcreator_taladro.block, '6', Items.field_151119_aD, '7', mcreator_mazo.block, '8', Items.field_151119_aD });
 	}
@@ -75,12 +75,12 @@ public class mcreator_errorClay {
 		// crafting at night wipes the player's inventory; by day it switches the world to night
 		public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 			float partialTicks = 1;
-			int i = (int) (((EntityPlayer) entity).field_70169_q + (((EntityPlayer) entity).field_70165_t - ((EntityPlayer) entity).field_70169_q) * partialTicks);
-			int j = (int) (((EntityPlayer) entity).field_70167_r + (((EntityPlayer) entity).field_70163_u - ((EntityPlayer) entity).field_70167_r) * partialTicks
+			int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
+			int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks
 					+ 1.62);
-			int k = (int) (((EntityPlayer) entity).field_70166_s + (((EntityPlayer) entity).field_70161_v - ((EntityPlayer) entity).field_70166_s) * partialTicks);
+			int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((!world.func_72935_r()) && entity instanceof EntityPlayer) {
-				((EntityPlayer) entity).field_71071_by.func_174888_l();
+				entity.field_71071_by.func_174888_l();
 			}
 			if (world.func_72935_r()) {
 				world.func_72877_b(16000L);

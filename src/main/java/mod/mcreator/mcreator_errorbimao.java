@@ -27,7 +27,7 @@ public class mcreator_errorbimao {
 		Biome.field_185377_q.func_177775_a(62, new ResourceLocation("errorbimao"), biome);
 		BiomeDictionary.registerBiomeType(biome, BiomeDictionary.Type.FOREST);
 		BiomeManager.addSpawnBiome(biome);
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, (int) 2));
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 2));
 
 	}
 
@@ -65,16 +65,16 @@ public class mcreator_errorbimao {
 			this.field_76762_K.clear();
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_errorClayHuman.EntityerrorClayHuman.class, (int) 5,
-					(int) 1, (int) 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_errorClayHuman.EntityerrorClayHuman.class, 5,
+					1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_errorClaySoldier.EntityerrorClaySoldier.class,
-					(int) 5, (int) 1, (int) 5));
+					5, 1, 5));
 			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_errorClaySlime.EntityerrorClaySlime.class,
-					(int) 5, (int) 1, (int) 5));
-			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_diosError.EntitydiosError.class, (int) 5, (int) 1,
-					(int) 5));
+					5, 1, 5));
+			this.field_76761_J.add(new Biome.SpawnListEntry(mcreator_diosError.EntitydiosError.class, 5, 1,
+					5));
 			this.field_76761_J
-					.add(new Biome.SpawnListEntry(mcreator_errorEnemies.EntityerrorEnemies.class, (int) 5, (int) 1, (int) 5));
+					.add(new Biome.SpawnListEntry(mcreator_errorEnemies.EntityerrorEnemies.class, 5, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -39,7 +39,7 @@ public class mcreator_espadadearcilla {
 						- entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_71064_a(mcreator_logrodearmadearcilla.achievement, 1);
+					(entity).func_71064_a(mcreator_logrodearmadearcilla.achievement, 1);
 			}
 		}.func_77655_b("Espadadearcilla");
 		GameRegistry.registerItem(block, "Espadadearcilla");
@@ -63,7 +63,7 @@ public class mcreator_espadadearcilla {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ClayMod:Espadadearcilla", "inventory"));

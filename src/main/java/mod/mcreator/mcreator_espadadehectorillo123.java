@@ -45,9 +45,9 @@ public class mcreator_espadadehectorillo123 {
 						- entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if ((Math.random() * 100) <= 50 && !world.field_72995_K){{
-					EntityItem drop = new EntityItem(world, (double) i, (double) j, (double) k,
-							new ItemStack(Items.field_151153_ao, (int) (1), (int) (0)));
-					drop.func_174867_a((int) 10);
+					EntityItem drop = new EntityItem(world, i, j, k,
+							new ItemStack(Items.field_151153_ao, 1, 0));
+					drop.func_174867_a(10);
 					world.func_72838_d(drop);
 				}
 				}
@@ -75,7 +75,7 @@ public class mcreator_espadadehectorillo123 {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ClayMod:Espadadejugadoruno", "inventory"));

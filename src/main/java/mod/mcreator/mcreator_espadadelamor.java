@@ -62,13 +62,13 @@ public class mcreator_espadadelamor {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(block, (int) (1));
+		ItemStack retval = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ClayMod:Espadadelamor", "inventory"));
 		GameRegistry.addRecipe(retval, new Object[] { "0XX", "X45", "X78", '0', Items.field_151045_i, '4',
 				Items.field_151166_bC, '5', Items.field_151042_j, '7', Items.field_151042_j, '8',
-				new ItemStack(Blocks.field_150364_r, (int) (1), 1) });
+				new ItemStack(Blocks.field_150364_r, 1, 1) });
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -60,8 +59,8 @@ public class mcreator_esqueletoconbarba {
 				return new ResourceLocation("Clay Skeleton whiskers.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -88,7 +87,7 @@ public class mcreator_esqueletoconbarba {
 		while (iterator.hasNext()) {
 			list.add(iterator.next());
 		}
-		return (Biome[]) list.toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class Entityesqueletoconbarba extends EntitySkeleton {
@@ -109,7 +108,7 @@ public class mcreator_esqueletoconbarba {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_arcillaroja.block).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(mcreator_arcillaroja.block).func_77973_b(), 1);
 		}
 
 		@Override

@@ -156,7 +156,7 @@ public class mcreator_halloweenBow {
 							x + 0.5D,
 							y + 0.5D,
 							z + 0.5D,
-							(net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+							net.minecraft.util.SoundEvent.field_187505_a
 									.func_82594_a(new ResourceLocation("entity.arrow.shoot")), SoundCategory.NEUTRAL,
 							1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + shootPower * 0.5F);
 				}

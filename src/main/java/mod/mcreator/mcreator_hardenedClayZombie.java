@@ -113,11 +113,11 @@ public class mcreator_hardenedClayZombie {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(mcreator_arcillaendurecidaverdeconfuego.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_arcillaendurecidaverdeconfuego.block, 1)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_hardenedClayFuego.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_hardenedClayFuego.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

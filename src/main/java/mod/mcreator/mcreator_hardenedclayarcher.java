@@ -112,23 +112,23 @@ public class mcreator_hardenedclayarcher {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151031_f, 1));
 			this.func_184201_a(EntityEquipmentSlot.HEAD,
-					new ItemStack(mcreator_armaduradearcillaendurecida.helmet, (int) (1)));
+					new ItemStack(mcreator_armaduradearcillaendurecida.helmet, 1));
 			this.func_184201_a(EntityEquipmentSlot.CHEST,
-					new ItemStack(mcreator_armaduradearcilla.body, (int) (1)));
+					new ItemStack(mcreator_armaduradearcilla.body, 1));
 			this.func_184201_a(EntityEquipmentSlot.LEGS,
-					new ItemStack(mcreator_armaduradearcillaendurecidaconpegamento.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, (int) (1)));
+					new ItemStack(mcreator_armaduradearcillaendurecidaconpegamento.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(Items.field_151175_af, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_185166_h, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a((new ItemStack(mcreator_pegamento.block, (int) (1))).func_77973_b(), 1);
+			func_145779_a((new ItemStack(mcreator_pegamento.block, 1)).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_hardenedClayFuego.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_hardenedClayFuego.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

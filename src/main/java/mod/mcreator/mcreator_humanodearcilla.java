@@ -90,23 +90,23 @@ public class mcreator_humanodearcilla {
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_arcillablanca.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_arcillablanca.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151119_aD, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151119_aD, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.place"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.place"));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.hit"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.sand.break"));
 		}
 
 		@Override

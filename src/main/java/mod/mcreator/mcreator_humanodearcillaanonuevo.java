@@ -50,7 +50,7 @@ public class mcreator_humanodearcillaanonuevo {
 		mobid = entityID;
 		EntityRegistry.registerModEntity(Entityhumanodearcillaanonuevo.class, "humanodearcillaanonuevo", entityID, instance, 64, 1, true, 0x000000, 0x999999);
 	 EntityRegistry.addSpawn(Entityhumanodearcillaanonuevo.class, 9, 3, 8, EnumCreatureType.MONSTER,
-	 (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")));
+	 Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")));
 
 	}
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -80,28 +80,28 @@ public class mcreator_humanodearcillaanonuevo {
 		}
 
 		protected void addRandomArmor() {
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_wine.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_chuletadepollodearcillacocinada.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_wine.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_chuletadepollodearcillacocinada.block, 1));
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(mcreator_chuletadepollodearcillacocinada.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_chuletadepollodearcillacocinada.block, 1).func_77973_b(), 1);
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(mcreator_wine.block, (int) (1))).func_77973_b();
+			return (new ItemStack(mcreator_wine.block, 1)).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -80,8 +79,8 @@ public class mcreator_mrH {
 				return new ResourceLocation("Mr.H.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -169,17 +168,17 @@ public class mcreator_mrH {
    
 	protected SoundEvent func_184639_G () {
                 SoundEvent res = null;
-                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+                res = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 return res;
                 }
 	protected SoundEvent func_184601_bQ () {
                 SoundEvent res = null;
-                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+                res = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
                 return res;
                 }
 	protected SoundEvent func_184615_bR () {
                 SoundEvent res = null;
-                res = (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+                res = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
                 return res;
                 }
 @Override
@@ -206,11 +205,11 @@ public void func_70645_a(DamageSource source) {
             int z = (int)this.field_70161_v;
             Entity entity = this;
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 15, (int) 15));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 15, 15));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 15, (int) 5));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 15, 5));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 15, (int) 15));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 15, 15));
 System.out.println("I am the god!");            
 }
 @Override

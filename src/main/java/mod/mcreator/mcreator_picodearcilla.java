@@ -41,7 +41,7 @@ public class mcreator_picodearcilla {
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
               if( entity instanceof EntityPlayer){
-               ((EntityPlayer)entity).func_71064_a(mcreator_logroherramientasdearcilla.achievement, 1);
+               (entity).func_71064_a(mcreator_logroherramientasdearcilla.achievement, 1);
                }
             }}.func_77655_b("Picodearcilla");
     GameRegistry.registerItem(block, "Picodearcilla");
@@ -52,7 +52,7 @@ public class mcreator_picodearcilla {
     
     public void load(FMLInitializationEvent event)
     {
-    ItemStack stack = new ItemStack(block, (int)(1));
+    ItemStack stack = new ItemStack(block, 1);
     
     if(event.getSide() == Side.CLIENT){
     Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ClayMod:Picodearcilla", "inventory"));

@@ -34,7 +34,7 @@ public class mcreator_regalo {
     Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("ClayMod:Regalo", "inventory"));
     }
     
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[] {"X1X", "345", "678", 
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {"X1X", "345", "678", 
         Character.valueOf('1'), Items.field_151007_F, 
         Character.valueOf('3'), new ItemStack(Blocks.field_150325_L, 1, 14), 
         Character.valueOf('4'), new ItemStack(Blocks.field_150344_f, 1, 0), 
@@ -104,12 +104,12 @@ public class mcreator_regalo {
 		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0F + 1.62D);
 		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0F);
 		if (!world.field_72995_K) {
-		EntityItem targetEntityItem = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, (int)(1), (int)(0)));
+		EntityItem targetEntityItem = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
 		targetEntityItem.func_174867_a(10);
 		world.func_72838_d(targetEntityItem);
 		}
 		if(entity instanceof EntityPlayer) {
-			((EntityPlayer)entity).field_71071_by.func_174925_a(block,-1,1, null);
+			(entity).field_71071_by.func_174925_a(block,-1,1, null);
 		}
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
 	}

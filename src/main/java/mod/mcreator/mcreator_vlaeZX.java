@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -68,7 +67,7 @@ public class mcreator_vlaeZX {
 
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
-		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), (float) 0, (float) 0) {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0, 0) {
 			
             protected ResourceLocation func_110775_a(Entity entity)
             {
@@ -76,8 +75,8 @@ public class mcreator_vlaeZX {
               
             }
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -143,12 +142,12 @@ public class mcreator_vlaeZX {
 		protected void func_110147_ax() {
 			super.func_110147_ax();
 
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.75);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.75);
 	  
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 3000);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(3000);
 			
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-		    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 28);
+		    	this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(28);
 		 	}
 		}
 
@@ -169,17 +168,17 @@ public class mcreator_vlaeZX {
 
 		@Override
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		protected SoundEvent func_184601_bQ() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 		
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -210,8 +209,8 @@ public class mcreator_vlaeZX {
 			Entity entity = this;
 		
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 2,
-						(int) 10));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 2,
+						10));
 
 		}
 		
