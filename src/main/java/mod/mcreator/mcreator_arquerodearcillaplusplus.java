@@ -50,8 +50,7 @@ public class mcreator_arquerodearcillaplusplus {
       ArrayList<Biome> ls = new ArrayList<>();
 
       while(itr.hasNext()) {
-         Biome biome = itr.next();
-         ls.add(biome);
+         ls.add(itr.next());
       }
 
       return ls.toArray(new Biome[ls.size()]);

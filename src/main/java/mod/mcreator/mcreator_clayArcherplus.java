@@ -96,7 +96,7 @@ public class mcreator_clayArcherplus {
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext())
 			list.add(iterator.next());
-		return list.<Biome>toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class EntityclayArcherplus extends EntityMob {

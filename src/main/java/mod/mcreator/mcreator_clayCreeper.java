@@ -79,7 +79,7 @@ public class mcreator_clayCreeper {
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (iterator.hasNext())
 			list.add(iterator.next());
-		return list.<Biome>toArray(new Biome[list.size()]);
+		return list.toArray(new Biome[list.size()]);
 	}
 
 	public static class EntityclayCreeper extends EntityCreeper {

@@ -197,9 +197,9 @@ public class mcreator_clayNative {
 				mcreator_biomadearcillablanco.biome);
 	}
 
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> list) {
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
 
-		Iterator<Biome> itr = list.iterator();
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> values = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			values.add(itr.next());

@@ -160,9 +160,9 @@ public class mcreator_clayPig {
 				mcreator_bioomadeladrilloverde.biome);
 	}
 
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> list) {
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
 
-		Iterator<Biome> itr = list.iterator();
+		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> values = new ArrayList<Biome>();
 		while (itr.hasNext()) {
 			values.add(itr.next());

@@ -88,8 +88,7 @@ public class mcreator_endermandearcillaendurecida {
 		ArrayList<Biome> list = new ArrayList<Biome>();
 		while (true) {
 			if (itr.hasNext()) {
-				Biome structure = itr.next();
-				list.add(structure);
+				list.add(itr.next());
 				continue;
 			}
 			return list.toArray(new Biome[list.size()]);

@@ -87,13 +87,13 @@ public class mcreator_hardenedClaynative {
 				new Biome[] { mcreator_biomadeladrillosazul.biome });
 	}
 
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> reg) {
-		Iterator<Biome> lstb = reg.iterator();
-		ArrayList<Biome> tmplst = new ArrayList<>();
-		while (lstb.hasNext()) {
-			tmplst.add(lstb.next());
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<>();
+		while (iterator.hasNext()) {
+			biomes.add(iterator.next());
 		}
-		return tmplst.toArray(new Biome[tmplst.size()]);
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class EntityhardenedClaynative extends EntityMob {

@@ -82,16 +82,13 @@ public class mcreator_vacadearcilla {
 
 	}
 
-	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> obj) {
-		Iterator<Biome> iter = obj.iterator();
-		ArrayList<Biome> myT = new ArrayList<Biome>();
-		while (iter.hasNext()){
-			myT.add(iter.next());
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> registry) {
+		Iterator<Biome> iterator = registry.iterator();
+		ArrayList<Biome> biomes = new ArrayList<Biome>();
+		while (iterator.hasNext()){
+			biomes.add(iterator.next());
 		}
-		Biome[] lib = new Biome[myT.size()];
-		lib = myT.toArray(lib);
-		
-		return lib;
+		return biomes.toArray(new Biome[biomes.size()]);
 	}
 
 	public static class Entityvacadearcilla extends EntityCow {
