@@ -39,7 +39,7 @@ public class mcreator_espadadearcilla {
 						- entity.func_70033_W());
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 				if (entity instanceof EntityPlayer)
-					(entity).func_71064_a(mcreator_logrodearmadearcilla.achievement, 1);
+					entity.func_71064_a(mcreator_logrodearmadearcilla.achievement, 1);
 			}
 		}.func_77655_b("Espadadearcilla");
 		GameRegistry.registerItem(block, "Espadadearcilla");

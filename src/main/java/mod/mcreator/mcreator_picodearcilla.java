@@ -41,7 +41,7 @@ public class mcreator_picodearcilla {
             int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.func_70033_W());
             int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
               if( entity instanceof EntityPlayer){
-               (entity).func_71064_a(mcreator_logroherramientasdearcilla.achievement, 1);
+               entity.func_71064_a(mcreator_logroherramientasdearcilla.achievement, 1);
                }
             }}.func_77655_b("Picodearcilla");
     GameRegistry.registerItem(block, "Picodearcilla");

@@ -109,7 +109,7 @@ public class mcreator_regalo {
 		world.func_72838_d(targetEntityItem);
 		}
 		if(entity instanceof EntityPlayer) {
-			(entity).field_71071_by.func_174925_a(block,-1,1, null);
+			entity.field_71071_by.func_174925_a(block,-1,1, null);
 		}
 		return new ActionResult<ItemStack>(EnumActionResult.PASS, itemstack);
 	}
