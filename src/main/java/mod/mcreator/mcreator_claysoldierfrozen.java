@@ -115,9 +115,9 @@ public class mcreator_claysoldierfrozen {
 		
 		World world = null;
 		
-		public Entityclaysoldierfrozen(World world1) {
-			super(world1);
-			world = world1;
+		public Entityclaysoldierfrozen(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 43;
 			this.field_70178_ae = false;
 			addRandomArmor();

@@ -111,9 +111,9 @@ public class mcreator_clayzombieWithpumpkin {
 		
 		World world = null;
 		
-		public EntityclayzombieWithpumpkin(World world1) {
-			super(world1);
-			world = world1;
+		public EntityclayzombieWithpumpkin(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 100;
 			this.field_70178_ae = false;
 			addRandomArmor();

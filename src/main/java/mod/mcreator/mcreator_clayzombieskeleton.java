@@ -105,9 +105,9 @@ public class mcreator_clayzombieskeleton {
 		
 		World world = null;
 		
-		public Entityclayzombieskeleton(World world1) {
-			super(world1);
-			world = world1;
+		public Entityclayzombieskeleton(World worldIn) {
+			super(worldIn);
+			world = worldIn;
 			this.field_70728_aV = 5;
 			this.field_70178_ae = false;
 			addRandomArmor();

@@ -29,9 +29,9 @@ public class mcreator_espadadelamor {
 	public static Object instance;
 
 	static {
-		Item.ToolMaterial enumToolMaterialToolBase = EnumHelper.addToolMaterial("ESPADADELAMOR", 1, 300, 4, 50,
+		Item.ToolMaterial enumtoolmaterial = EnumHelper.addToolMaterial("ESPADADELAMOR", 1, 300, 4, 50,
 				2);
-		block = new ItemSword(enumToolMaterialToolBase) {
+		block = new ItemSword(enumtoolmaterial) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<String, Integer>();
@@ -62,11 +62,11 @@ public class mcreator_espadadelamor {
 	}
 
 	public void load(FMLInitializationEvent event) {
-		ItemStack retval = new ItemStack(block, 1);
+		ItemStack stack = new ItemStack(block, 1);
 		if (event.getSide() == Side.CLIENT)
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
 					new ModelResourceLocation("ClayMod:Espadadelamor", "inventory"));
-		GameRegistry.addRecipe(retval, new Object[] { "0XX", "X45", "X78", '0', Items.field_151045_i, '4',
+		GameRegistry.addRecipe(stack, new Object[] { "0XX", "X45", "X78", '0', Items.field_151045_i, '4',
 				Items.field_151166_bC, '5', Items.field_151042_j, '7', Items.field_151042_j, '8',
 				new ItemStack(Blocks.field_150364_r, 1, 1) });
 	}
