@@ -122,7 +122,7 @@ public class mcreator_alexiaXD {
 			field_70715_bh.func_75776_a(2,
 					new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Camina sin rumbo
-			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.80000000000000004D));
+			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 0.8D));
 			// Cuando se queda parado mira a su alrededor
 			field_70714_bg.func_75776_a(1, new EntityAILookIdle(this));
 			// Que el mob pueda Nadar :O

@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -137,9 +136,7 @@ public class mcreator_arcodeangel {
 			return new ActionResult(EnumActionResult.SUCCESS, itemstack);
 		}
 		public Block getBlock(World world, int x, int y, int z) {
-			IBlockState blockState = world.func_180495_p(new BlockPos(x, y, z));
-			Block block = blockState.func_177230_c();
-			return block;
+			return world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 		}
 		@Override
 		public EnumAction func_77661_b(ItemStack itemstack) {

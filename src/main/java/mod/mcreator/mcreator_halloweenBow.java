@@ -168,8 +168,6 @@ public class mcreator_halloweenBow {
 				if (!world.field_72995_K) {
 					world.func_72838_d(entityarrow);
 				}
-				World world2 = world;
-				EntityPlayer entity3 = entity;
 
 			}
 			return new ActionResult<ItemStack>(EnumActionResult.SUCCESS,

@@ -58,8 +58,7 @@ public class mcreator_hardenedClayZombie {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f,
 				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				ResourceLocation location = new ResourceLocation("hardened Clay Zombie.png");
-				return location;
+				return new ResourceLocation("hardened Clay Zombie.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

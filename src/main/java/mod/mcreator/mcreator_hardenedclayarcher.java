@@ -60,8 +60,7 @@ public class mcreator_hardenedclayarcher {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f,
 				0f) {
 			protected ResourceLocation func_110775_a(Entity entity) {
-				ResourceLocation location = new ResourceLocation("Hardened Clay Archer.png");
-				return location;
+				return new ResourceLocation("Hardened Clay Archer.png");
 			}
 		};
 		customRender.func_177094_a(new LayerHeldItem(customRender));

@@ -56,7 +56,7 @@ public class mcreator_megainfierno
 
         customProps.func_185395_b(0.5F);
         customProps.func_185398_c(0.1F);
-        customProps.func_185400_d(0.300000025F);
+        customProps.func_185400_d(0.3F);
         customProps.func_185402_a(16724787);
 
         biome = new BiomeGenmegainfierno(customProps);

@@ -167,19 +167,13 @@ public class mcreator_mrH {
 		}
    
 	protected SoundEvent func_184639_G () {
-                SoundEvent res = null;
-                res = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
-                return res;
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
                 }
 	protected SoundEvent func_184601_bQ () {
-                SoundEvent res = null;
-                res = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
-                return res;
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
                 }
 	protected SoundEvent func_184615_bR () {
-                SoundEvent res = null;
-                res = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
-                return res;
+                return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
                 }
 @Override
 public void func_70077_a(EntityLightningBolt entityLightningBolt) {

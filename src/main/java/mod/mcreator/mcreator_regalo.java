@@ -95,8 +95,7 @@ public class mcreator_regalo {
                 return 0;
                 }
         public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
-                float bonus = 1;
-                return (1.0F * bonus);
+                return 1.0F;
                 }
     public ActionResult<ItemStack> func_77659_a(ItemStack itemstack, World world, EntityPlayer entity, EnumHand hand)
 	{
@@ -104,9 +103,9 @@ public class mcreator_regalo {
 		int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * 1.0F + 1.62D);
 		int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * 1.0F);
 		if (!world.field_72995_K) {
-		EntityItem targetEntityItem = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
-		targetEntityItem.func_174867_a(10);
-		world.func_72838_d(targetEntityItem);
+		EntityItem drop = new EntityItem(world, x, y, z, new ItemStack(Items.field_151045_i, 1, 0));
+		drop.func_174867_a(10);
+		world.func_72838_d(drop);
 		}
 		if(entity instanceof EntityPlayer) {
 			entity.field_71071_by.func_174925_a(block,-1,1, null);
