@@ -155,7 +155,7 @@ public class MobsTest {
 		EntityLiving[] bosses = { new mcreator_clayArcherplus.EntityclayArcherplus(world),
 				new mcreator_claysoldierfrozen.Entityclaysoldierfrozen(world), new mcreator_endermanboss.Entityendermanboss(world) };
 		String[] looks = { "GREEN NOTCHED_6", "BLUE PROGRESS", "PURPLE NOTCHED_12" };
-		for (int i = 0; i < 3; i++) {
+		for (int i = 0; i < bosses.length; i++) {
 			EntityLiving boss = bosses[i];
 			Field field = boss.getClass().getDeclaredField("bossInfo");
 			field.setAccessible(true);

@@ -40,7 +40,7 @@ public class ServerStartTest {
 			ids.put(entity.entityClass, entity.id);
 		assertEquals(57, new HashSet<Integer>(ids.values()).size());
 		ClayModStart.start(ClayMod.class, Side.CLIENT);
-		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations().subList(57, 114))
+		for (EntityRegistry.Registration entity : EntityRegistry.getRegistrations().subList(ids.size(), 2 * ids.size()))
 			assertEquals(entity.name, ids.get(entity.entityClass), Integer.valueOf(entity.id));
 	}
 }

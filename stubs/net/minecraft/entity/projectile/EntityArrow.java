@@ -30,11 +30,11 @@ public abstract class EntityArrow extends Entity {
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
-		Random r = field_70170_p.field_73012_v;
-		double l = Math.sqrt(x * x + y * y + z * z);
-		motionX = (x / l + r.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motionY = (y / l + r.nextGaussian() * 0.0075 * inaccuracy) * velocity;
-		motionZ = (z / l + r.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		Random random = field_70170_p.field_73012_v;
+		double length = Math.sqrt(x * x + y * y + z * z);
+		motionX = (x / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		motionY = (y / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
+		motionZ = (z / length + random.nextGaussian() * 0.0075 * inaccuracy) * velocity;
 	}
 
 	public void func_70239_b(double damage) {
